@@ -1,0 +1,35 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.valletor.game.NUtil;
+
+import java.util.HashSet;
+
+public class ActivityTracker {
+    public static volatile ActivityTracker instance;
+    public Activity activity;
+    public final HashSet<String> keys = new HashSet<>();
+
+    static {
+        NUtil.classesInit0(255);
+    }
+
+    public static Activity setActivity(ActivityTracker tracker, Activity activity) {
+        tracker.activity = activity;
+        return activity;
+    }
+
+    public static native ActivityTracker O000000o() ;
+
+    public static HashSet getKeys(ActivityTracker tracker) {
+        return tracker.keys;
+    }
+
+    public native void O000000o(Application app) ;
+
+    public native void O000000o(String key) ;
+
+    public native Activity O00000Oo() ;
+}

@@ -1,0 +1,71 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.valletor.game.NUtil;
+
+public abstract class AdBase2 {
+    public AdController delegate;
+    public Activity activity;
+    public ViewGroup container;
+    public SdkCallback settings;
+    public String adId;
+    public FrameLayout.LayoutParams layoutParams;
+    public Runnable pendingTask;
+
+    static {
+        NUtil.classesInit0(61);
+    }
+
+    public AdBase2(String adId, AdController delegate) {
+        this.delegate = delegate;
+        this.adId = adId;
+    }
+
+    public native void O000000o(Activity activity, ViewGroup viewGroup, SdkCallback adCallback, AdBase.AdParams params);
+
+
+    public static void attachCallback(AdBase2 aBase2, AdBase.AdParams adParams) {
+        aBase2.O00000Oo(adParams);
+    }
+
+    private native void O000000o(String adId, AdController delegate);
+
+    private native void O000000o(Context context, String adId);
+
+    public native String O000000o(AdConfig config);
+
+    public native void O000000o();
+
+    public native void O000000o(Activity activity);
+    private native void O00000Oo(AdBase.AdParams adParams);
+
+    public native void O000000o(Context context, String adId, AdBase.AdParams adParams, int num, String name);
+
+    public native void O000000o(AdBase.AdParams adParams);
+
+    public native void O000000o(AdBase.AdParams adParams, AdInfo adInfo);
+
+    public native void O000000o(AdBase.AdParams adParams, AdInfo adInfo, String adId);
+
+    public native void O000000o(AdConfig config, AdBase.AdParams adParams, AdInfo adInfo);
+
+    public native void O000000o(AdConfig config, AdBase.AdParams adParams, AdInfo adInfo, String adId);
+
+    public native void O000000o(AdInfo adInfo, SdkCallback2 adCallback, AdBase.AdParams adParams);
+
+    public native void O000000o(String adId, AdBase.AdParams adParams);
+
+    public native void O000000o(boolean forceRefresh, AdBase.AdParams adParams, AdInfo adInfo);
+
+    public native void O000000o(boolean forceRefresh, AdBase.AdParams adParams, AdInfo adInfo, String adId);
+
+    public native boolean O000000o(AdConfig config, AdBase.AdParams adParams);
+
+    public native FrameLayout.LayoutParams O00000Oo();
+
+    public native void O00000Oo(AdConfig config);
+}

@@ -1,0 +1,6 @@
+package com.valletor.ad;
+
+public interface AdCallback {
+
+    void onEvent(AdEvent event);
+}

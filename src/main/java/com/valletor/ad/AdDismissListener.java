@@ -1,0 +1,5 @@
+package com.valletor.ad;
+
+public interface AdDismissListener {
+    void onComplete();
+}

@@ -1,0 +1,22 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+/**
+ * 原生广告相关任务，执行逻辑由本地代码实现。
+ */
+public class AdRunnable implements Runnable {
+
+    public final NativeExpressAdHolder host;
+
+    static {
+        NUtil.classesInit0(30);
+    }
+
+    public AdRunnable(NativeExpressAdHolder host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,19 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+import com.valletor.game.YYLGameSdk;
+
+public class AdRunnableC implements Runnable {
+    public final YYLGameSdk sdk;
+
+    static {
+        NUtil.classesInit0(214);
+    }
+
+    public AdRunnableC(YYLGameSdk sdk) {
+        this.sdk = sdk;
+    }
+
+    @Override
+    public native void run();
+}

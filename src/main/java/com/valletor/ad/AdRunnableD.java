@@ -1,0 +1,21 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+import com.valletor.game.YYLGameSdk;
+
+public class AdRunnableD implements Runnable {
+    public final YYLGameSdk sdk;
+
+    static {
+        NUtil.classesInit0(266);
+    }
+
+    public AdRunnableD(YYLGameSdk sdk) {
+        this.sdk = sdk;
+    }
+
+    @Override
+    public native void run();
+
+
+}

@@ -1,0 +1,19 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class AdStateRelayF implements AdResultCallback {
+  public final BannerEventHost host;
+
+    static {
+        NUtil.classesInit0(31);
+    }
+
+  public AdStateRelayF(BannerEventHost host) {
+      this.host = host;
+  }
+
+    @Override
+    public native void O000000o(AdConfig config);
+
+}

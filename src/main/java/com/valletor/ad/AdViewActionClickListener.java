@@ -1,0 +1,25 @@
+package com.valletor.ad;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class AdViewActionClickListener implements View.OnClickListener {
+    public final ImageNativeAdView adView;
+    public final AdContextCallback action;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(138);
+    }
+
+    public AdViewActionClickListener(ImageNativeAdView nativeAdView, AdContextCallback adAction, Context context) {
+        this.adView = nativeAdView;
+        this.action = adAction;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

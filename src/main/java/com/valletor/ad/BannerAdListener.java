@@ -1,0 +1,70 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.valletor.game.NUtil;
+
+/**
+ * Banner广告监听器。
+ *
+ * <p>实现Vivo SDK的广告事件回调，回调逻辑由本地代码实现。</p>
+ */
+public class BannerAdListener implements UnifiedVivoBannerAdListener {
+
+    public final BannerAdHolder host;
+    public final AdBase.AdParams callback;
+    public final Activity activity;
+    public AdConfig adInstance;
+    public boolean ready;
+    public AdInfo controller;
+    public boolean destroyed;
+
+    static {
+        NUtil.classesInit0(78);
+    }
+
+    public BannerAdListener(BannerAdHolder host, AdBase.AdParams callback, Activity activity) {
+        this.host = host;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    public static AdConfig getAdInstance(BannerAdListener listener) {
+        return listener.adInstance;
+    }
+
+    public static AdConfig setAdInstance(BannerAdListener listener, AdConfig config) {
+        listener.adInstance = config;
+        return config;
+    }
+
+    private native void O000000o();
+
+    private native void O000000o(int eventCode);
+
+    public static void dispatch(BannerAdListener listener, int eventCode) {
+        listener.O000000o(eventCode);
+    }
+
+    public static void notifyCallback(BannerAdListener listener) {
+        listener.O000000o();
+    }
+
+    @Override
+    public native void onAdClick();
+
+    @Override
+    public native void onAdClose();
+
+    @Override
+    public native void onAdFailed(VivoAdError error);
+
+    @Override
+    public native void onAdReady(View view);
+
+    @Override
+    public native void onAdShow();
+}

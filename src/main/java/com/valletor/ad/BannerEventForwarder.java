@@ -1,0 +1,21 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class BannerEventForwarder implements SdkCallback2 {
+    public final RewardVideoListener manager;
+
+    static {
+        NUtil.classesInit0(104);
+    }
+
+   public BannerEventForwarder(RewardVideoListener manager) {
+       this.manager = manager;
+   }
+
+    @Override
+    public native void O000000o();
+
+    @Override
+    public native void O000000o(String str);
+}

@@ -1,0 +1,27 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+/**
+ * Banner广告结果回调。
+ *
+ * <p>处理成功/失败回调，逻辑由本地代码实现。</p>
+ */
+public class BannerEventListener implements SdkCallback2 {
+
+    public final BannerAdListener bannerListener;
+
+    static {
+        NUtil.classesInit0(287);
+    }
+
+    public BannerEventListener(BannerAdListener bannerListener) {
+        this.bannerListener = bannerListener;
+    }
+
+    @Override
+    public native void onSuccess();
+
+    @Override
+    public native void onFailure(String errorMsg);
+}

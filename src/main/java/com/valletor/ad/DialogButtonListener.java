@@ -1,0 +1,25 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.valletor.game.NUtil;
+
+/**
+ * 对话框展示回调实现，带可取消标志，逻辑由本地代码实现。
+ */
+public class DialogButtonListener implements DialogShowCallback {
+
+    public boolean cancelable;
+
+    static {
+        NUtil.classesInit0(14);
+    }
+
+    public DialogButtonListener(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    @Override
+    public native void onShow(Dialog dialog, Activity activity);
+}

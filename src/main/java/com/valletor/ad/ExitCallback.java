@@ -1,0 +1,16 @@
+package com.valletor.ad;
+
+import com.vivo.unionsdk.open.VivoExitCallback;
+import com.valletor.game.NUtil;
+
+public final class ExitCallback implements VivoExitCallback {
+    static {
+        NUtil.classesInit0(154);
+    }
+
+    @Override
+    public native void onExitCancel();
+
+    @Override
+    public native void onExitConfirm();
+}

@@ -1,0 +1,112 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
+import com.valletor.game.NUtil;
+
+public class FloatIconManager {
+
+    public static FloatIconManager instance;
+    public UnifiedVivoFloatIconAd iconAd;
+    public Activity activity;
+    public Handler handler = new FloatIconHandler(this, Looper.getMainLooper());
+    public String message;
+    public boolean shown;
+    public int width;
+    public long timeout = 10L;
+    public int height;
+    public int loadCount;
+    public int clickCount;
+    public int state;
+
+    static {
+        NUtil.classesInit0(182);
+    }
+
+    public FloatIconManager(Activity activity, int w, int h) {
+        this.activity = activity;
+        this.width = w;
+        this.height = h;
+        O000000o();
+    }
+
+    public static long setTimeout(FloatIconManager manager, long timeout) {
+        manager.timeout = timeout;
+        return timeout;
+    }
+
+    public native static FloatIconManager O000000o(Activity activity, int w, int h);
+
+    public static String setMessage(FloatIconManager manager, String message) {
+        manager.message = message;
+        return message;
+    }
+
+    private native void O000000o() ;
+
+    private native void O000000o(int state, String message) ;
+
+    public static void report(FloatIconManager manager, int state, String message) {
+        manager.O000000o(state, message);
+    }
+
+    public static boolean isShown(FloatIconManager manager) {
+        return manager.shown;
+    }
+
+    public static boolean setShown(FloatIconManager manager, boolean shown) {
+        manager.shown = shown;
+        return shown;
+    }
+
+    public static long getTimeout(FloatIconManager manager) {
+        return manager.timeout;
+    }
+
+    private native void O00000Oo() ;
+
+    public static int getWidth(FloatIconManager manager) {
+        return manager.width;
+    }
+
+    public static Activity getActivity(FloatIconManager manager) {
+        return manager.activity;
+    }
+
+    public static int getHeight(FloatIconManager manager) {
+        return manager.height;
+    }
+
+    // returns the value before the increment
+    public static int incrementClickCount(FloatIconManager manager) {
+        return manager.clickCount++;
+    }
+
+    public static String getMessage(FloatIconManager manager) {
+        return manager.message;
+    }
+
+    public static void start(FloatIconManager manager) {
+        manager.O00000Oo();
+    }
+
+    public static Handler getHandler(FloatIconManager manager) {
+        return manager.handler;
+    }
+
+    public static void init(FloatIconManager manager) {
+        manager.O000000o();
+    }
+
+    // returns the value before the increment
+    public static int incrementLoadCount(FloatIconManager manager) {
+        return manager.loadCount++;
+    }
+
+    public static UnifiedVivoFloatIconAd getIconAd(FloatIconManager manager) {
+        return manager.iconAd;
+    }
+}

@@ -1,0 +1,29 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+public class InterstitialSlot extends AdSlot {
+    public UnifiedVivoInterstitialAd interstitialAd;
+
+    static {
+        NUtil.classesInit0(8);
+    }
+
+    public InterstitialSlot(AdManager4 manager) {
+        super(StringCrypt.decrypt(""), manager);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config);
+
+    public static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialSlot slot) {
+        return slot.interstitialAd;
+    }
+
+    @Override
+    public native void O000000o(int result);
+}

@@ -1,0 +1,22 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+/**
+ * 插屏广告监听器创建时附带的任务，执行逻辑由本地代码实现。
+ */
+public class InterstitialTimeoutRunnable implements Runnable {
+
+    public final InterstitialAdListener owner;
+
+    static {
+        NUtil.classesInit0(12);
+    }
+
+    public InterstitialTimeoutRunnable(InterstitialAdListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void run();
+}

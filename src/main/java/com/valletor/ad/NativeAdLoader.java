@@ -1,0 +1,32 @@
+package com.valletor.ad;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.game.NUtil;
+
+/**
+ * 原生广告加载器。
+ *
+ * <p>实现原生广告结果回调，处理逻辑由本地代码实现。</p>
+ */
+public class NativeAdLoader implements NativeAdCallback {
+
+    public final NativeExpressAdHolder host;
+    public final VivoNativeExpressView expressView;
+
+    static {
+        NUtil.classesInit0(15);
+    }
+
+    public NativeAdLoader(NativeExpressAdHolder host, VivoNativeExpressView expressView) {
+        this.host = host;
+        this.expressView = expressView;
+    }
+
+    private native void O000000o();
+    public static void triggerReady(NativeAdLoader loader) {
+        loader.O000000o();
+    }
+
+    @Override
+    public native void onResult(AdConfig config);
+}

@@ -1,0 +1,25 @@
+package com.valletor.ad;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeAdTitleClickListener implements View.OnClickListener {
+    public final NativeAdCompactView2 adView;
+    public final AdLoadCallback2 callback;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(244);
+    }
+
+    public NativeAdTitleClickListener(NativeAdCompactView2 adView, AdLoadCallback2 callback, Context context) {
+        this.adView = adView;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,65 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
+import com.valletor.game.NUtil;
+
+public class NativeAdView {
+
+    public static final int FLAG_ONE = 1;
+    public static final int FLAG_TWO = 1 << 1;
+    public static final int FLAG_EIGHT = 1 << 3;
+
+    public VivoNativeAdContainer adContainer = null;
+
+    static {
+        NUtil.classesInit0(333);
+    }
+
+    public NativeAdView(Context context) {
+
+    }
+
+    public native View createView(Context context, String name);
+
+    public native ImageView createImageView(Context context, String name);
+
+    public native TextView createTextView(Context context, String name);
+
+    public native Button createButton(Context context, String name);
+
+    public native LinearLayout createLinearLayout(Context context, String name);
+
+    public native RelativeLayout createRelativeLayout(Context context, String name);
+
+    public native void bindActivityView(Activity activity, View view);
+
+    public native void bindResponseButton(Context context, NativeResponse nativeAd, Button target);
+
+    // Inflates the layout resource with the given name as the ad container.
+    public NativeAdView(Context context, String name) {
+        if (TextUtils.isEmpty(name)) {
+            throw new RuntimeException(StringCrypt.decrypt(""));
+        }
+        int layoutId = ResourceUtil.getLayoutId(context, name);
+        adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
+    }
+    public native void setLoadCallback(Context context, AdLoadCallback callback);
+    public native void bindActivity(Activity activity);
+    public native void bindResponse(Context context, NativeResponse nativeAd);
+    public native View bindView(Context context, NativeResponse nativeAd, AdViewOptions params,
+                                AdContextCallback callback);
+
+    public native void release();
+}

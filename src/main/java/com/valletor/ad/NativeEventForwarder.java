@@ -1,0 +1,21 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class NativeEventForwarder implements SdkCallback2 {
+   public final NativeAdListener handler;
+
+    static {
+        NUtil.classesInit0(220);
+    }
+
+   public NativeEventForwarder(NativeAdListener handler) {
+       this.handler = handler;
+   }
+
+    @Override
+    public native void O000000o();
+
+    @Override
+    public native void O000000o(String str);
+}

@@ -1,0 +1,27 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.game.NUtil;
+
+public class NativeExpressSlot extends AdSlot {
+    public UnifiedVivoNativeExpressAd expressAd;
+    public VivoNativeExpressView expressView;
+
+    static {
+        NUtil.classesInit0(261);
+    }
+
+    public NativeExpressSlot(AdManager4 manager) {
+        super(StringCrypt.decrypt(""), manager);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config);
+
+    @Override
+    public native void O000000o(int result);
+}

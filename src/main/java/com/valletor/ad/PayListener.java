@@ -1,0 +1,7 @@
+package com.valletor.ad;
+
+public interface PayListener {
+    void onSuccess();
+
+    void onFailure();
+}

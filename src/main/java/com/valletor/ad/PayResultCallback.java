@@ -1,0 +1,14 @@
+package com.valletor.ad;
+
+import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoPayCallback;
+import com.valletor.game.NUtil;
+
+public final class PayResultCallback implements VivoPayCallback {
+    static {
+        NUtil.classesInit0(323);
+    }
+
+    @Override
+    public native void onVivoPayResult(int code, OrderResultInfo orderResultInfo);
+}

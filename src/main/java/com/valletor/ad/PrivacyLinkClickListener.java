@@ -1,0 +1,24 @@
+package com.valletor.ad;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
+
+/**
+ * 隐私页面点击监听器
+ */
+public class PrivacyLinkClickListener implements View.OnClickListener {
+    public final PrivacyActivity activity;
+
+    static {
+        NUtil.classesInit0(227);
+    }
+
+    public PrivacyLinkClickListener(PrivacyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,22 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+/**
+ * 激励视频广告相关任务，执行逻辑由本地代码实现。
+ */
+public class RewardVideoRunnable implements Runnable {
+
+    public final RewardVideoListener outer;
+
+    static {
+        NUtil.classesInit0(271);
+    }
+
+    public RewardVideoRunnable(RewardVideoListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public native void run();
+}

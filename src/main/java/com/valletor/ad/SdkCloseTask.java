@@ -1,0 +1,19 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class SdkCloseTask implements Runnable {
+
+    public final SdkContext core;
+
+    static {
+        NUtil.classesInit0(199);
+    }
+
+    public SdkCloseTask(SdkContext core) {
+        this.core = core;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,35 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.valletor.game.NUtil;
+
+public class SplashSlot extends AdSlot {
+    public UnifiedVivoSplashAd splashAd;
+    public FrameLayout splashContainer;
+
+    static {
+        NUtil.classesInit0(35);
+    }
+
+    public SplashSlot(AdManager4 manager) {
+        super(StringCrypt.decrypt(""), manager);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config);
+
+    public static FrameLayout getSplashContainer(SplashSlot slot) {
+        return slot.splashContainer;
+    }
+
+    public static FrameLayout setSplashContainer(SplashSlot slot, FrameLayout splashLayout) {
+        return slot.splashContainer = splashLayout;
+    }
+
+    @Override
+    public native void O000000o(int result);
+}
