@@ -22,8 +22,8 @@ public class AdActivityBase extends AdLifecycleBase {
     private native void O000000o(View adContainer);
 
     @Override
-    public native void onActivityCreated(Activity activity);
+    public native void O000000o(Activity activity);
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public native void O00000Oo(Activity activity);
 }

@@ -25,7 +25,7 @@ public abstract class AdBase2 {
         this.adId = adId;
     }
 
-    public native void O000000o(Activity activity, ViewGroup viewGroup, SdkCallback adCallback, AdBase.AdParams params);
+    public native void showAd(Activity activity, ViewGroup viewGroup, SdkCallback adCallback, AdBase.AdParams params);
 
 
     public static void attachCallback(AdBase2 aBase2, AdBase.AdParams adParams) {

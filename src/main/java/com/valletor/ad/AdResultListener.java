@@ -19,4 +19,11 @@ public class AdResultListener implements AdResultCallback {
 
     @Override
     public native void onResult(AdConfig component);
+
+    /**
+     * The result of one ad for the app: its info, or the error message.
+     */
+    public interface Listener {
+        void onResult(AdInfo info, String errorMsg);
+    }
 }

@@ -14,5 +14,5 @@ public class AdStateRelayC implements AdResultCallback {
   }
 
     @Override
-    public native void O000000o(AdConfig config);
+    public native void onResult(AdConfig config);
 }

@@ -14,6 +14,6 @@ public class AdStateRelayF implements AdResultCallback {
   }
 
     @Override
-    public native void O000000o(AdConfig config);
+    public native void onResult(AdConfig config);
 
 }

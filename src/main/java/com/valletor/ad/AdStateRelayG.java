@@ -14,5 +14,5 @@ public class AdStateRelayG implements AdResultCallback {
    }
 
     @Override
-    public native void O000000o(AdConfig config);
+    public native void onResult(AdConfig config);
 }

@@ -25,15 +25,15 @@ public class AdUtils2 {
 
     public static native void showAt(Activity activity, View adView, float x, float y);
 
-    public static native void showInGroup(Activity activity, ViewGroup container, AdResultListener listener);
+    public static native void showInGroup(Activity activity, ViewGroup container, AdResultListener.Listener listener);
 
-    public static native void showInGroup(Activity activity, ViewGroup container, AdResultListener listener, String loadTag);
+    public static native void showInGroup(Activity activity, ViewGroup container, AdResultListener.Listener listener, String loadTag);
 
-    public static native void load(Activity activity, AdResultListener listener);
+    public static native void load(Activity activity, AdResultListener.Listener listener);
 
-    public static native void load(Activity activity, AdResultListener listener, String loadTag);
+    public static native void load(Activity activity, AdResultListener.Listener listener, String loadTag);
 
-    public static native void loadIntoGroup(Activity activity, String adUnitId, ViewGroup container, AdResultListener listener);
+    public static native void loadIntoGroup(Activity activity, String adUnitId, ViewGroup container, AdResultListener.Listener listener);
 
     public static native void init(Application context);
 
@@ -43,7 +43,7 @@ public class AdUtils2 {
 
     public static native void onResume(Activity activity);
 
-    public static native void loadAgain(Activity activity, AdResultListener listener, String adUnitId);
+    public static native void loadAgain(Activity activity, AdResultListener.Listener listener, String adUnitId);
 
     public static native void onPause(Activity activity);
 

@@ -26,7 +26,7 @@ public class BannerAd {
     /**
      * Banner展示
      */
-    public native void show(Activity activity, FrameLayout container, AdResultListener listener, String adUnitId);
+    public native void show(Activity activity, FrameLayout container, AdResultListener.Listener listener, String adUnitId);
 
     /**
      * 初始化方法

@@ -42,7 +42,7 @@ public class BannerAdHolder extends AdBase2 {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, SdkCallback callback, AdBase.AdParams params);
+    public native void showAd(Activity activity, ViewGroup container, SdkCallback callback, AdBase.AdParams params);
 
     public native void O00000o0();
 

@@ -25,8 +25,8 @@ public class ClosableAdHandler extends AdActivityBase {
     }
 
     @Override
-    public native void onActivityCreated(Activity activity);
+    public native void O000000o(Activity activity);
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public native void O00000Oo(Activity activity);
 }

@@ -45,7 +45,7 @@ public class CompactNativeAdView extends NativeAdView {
     }
     @Override
     public native View bindView(Context context, NativeResponse nativeAd,
-                                AdViewOptions params, AdContextCallback callback);
+                                AdDisplayState params, AdContextCallback callback);
 
     @Override
     public native void bindActivity(Activity activity);

@@ -15,9 +15,9 @@ public class EventForwarder implements SdkCallback2 {
 
 
     @Override
-    public native void O000000o();
+    public native void onSuccess();
 
     @Override
-    public native void O000000o(String str);
+    public native void onFailure(String str);
 
 }

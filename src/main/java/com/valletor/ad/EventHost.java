@@ -20,9 +20,9 @@ public class EventHost implements SdkCallback2 {
    private native void O00000Oo();
 
     @Override
-    public native void O000000o();
+    public native void onSuccess();
 
     @Override
-    public native void O000000o(String str);
+    public native void onFailure(String str);
 
 }

@@ -67,7 +67,7 @@ public class ImageNativeAdView extends NativeAdView {
     }
     @Override
     public native View bindView(Context context, NativeResponse nativeAd,
-                                AdViewOptions params, AdContextCallback callback);
+                                AdDisplayState params, AdContextCallback callback);
     @Override
     public native void bindActivity(Activity activity);
 

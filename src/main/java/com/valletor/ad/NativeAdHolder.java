@@ -16,7 +16,7 @@ public class NativeAdHolder extends AdBase2 {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup parent, SdkCallback callback, AdBase.AdParams params);
+    public native void showAd(Activity activity, ViewGroup parent, SdkCallback callback, AdBase.AdParams params);
 
 
 }

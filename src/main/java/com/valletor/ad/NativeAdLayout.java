@@ -26,24 +26,24 @@ public class NativeAdLayout extends NativeAdViewBuilder {
 
     public NativeAdLayout(Context context, String layoutName) {
         super(context, layoutName);
-        this.iconView = this.O00000Oo(context, StringCrypt.decrypt(""));
-        this.logoView = this.O00000Oo(context, StringCrypt.decrypt(""));
-        this.linearLayout = this.O00000o0(context, StringCrypt.decrypt(""));
-        this.titleView = this.O00000oO(context, StringCrypt.decrypt(""));
-        this.actionButton = this.O000000o(context, StringCrypt.decrypt(""));
-        this.imageView = this.O00000Oo(context, StringCrypt.decrypt(""));
-        this.descView = this.O00000oO(context, StringCrypt.decrypt(""));
-        this.rootLayout = this.O00000o(context, StringCrypt.decrypt(""));
+        this.iconView = this.createImageView(context, StringCrypt.decrypt(""));
+        this.logoView = this.createImageView(context, StringCrypt.decrypt(""));
+        this.linearLayout = this.createLinearLayout(context, StringCrypt.decrypt(""));
+        this.titleView = this.createTextView(context, StringCrypt.decrypt(""));
+        this.actionButton = this.createButton(context, StringCrypt.decrypt(""));
+        this.imageView = this.createImageView(context, StringCrypt.decrypt(""));
+        this.descView = this.createTextView(context, StringCrypt.decrypt(""));
+        this.rootLayout = this.createRelativeLayout(context, StringCrypt.decrypt(""));
     }
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void initWithActivity(Activity activity);
 
     @Override
-    public native void O000000o(Context context, AdLoadCallback2 handler);
+    public native void bindHandler(Context context, AdLoadCallback2 handler);
 
     @Override
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdOptions adOptions, AdActionCallback adActionCallback);
+    public native View createAdView(Context context, NativeResponse nativeResponse, AdOptions adOptions, AdActionCallback adActionCallback);
 
     static {
         NUtil.classesInit0(278);

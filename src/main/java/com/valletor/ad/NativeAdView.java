@@ -52,13 +52,13 @@ public class NativeAdView {
         if (TextUtils.isEmpty(name)) {
             throw new RuntimeException(StringCrypt.decrypt(""));
         }
-        int layoutId = ResourceUtil.getLayoutId(context, name);
+        int layoutId = ResourceIdLookup.O00000o(context, name);
         adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
     public native void setLoadCallback(Context context, AdLoadCallback callback);
     public native void bindActivity(Activity activity);
     public native void bindResponse(Context context, NativeResponse nativeAd);
-    public native View bindView(Context context, NativeResponse nativeAd, AdViewOptions params,
+    public native View bindView(Context context, NativeResponse nativeAd, AdDisplayState params,
                                 AdContextCallback callback);
 
     public native void release();

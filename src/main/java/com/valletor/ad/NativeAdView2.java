@@ -58,11 +58,11 @@ public class NativeAdView2 extends NativeAdView {
     private native int O000000o(Context context, float value);
 
     @Override
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdDisplayState adDisplayState, AdContextCallback adCallback);
+    public native View bindView(Context context, NativeResponse nativeResponse, AdDisplayState adDisplayState, AdContextCallback adCallback);
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void bindActivity(Activity activity);
 
     @Override
-    public native void O000000o(Context context, AdLoadCallback loadCallback);
+    public native void setLoadCallback(Context context, AdLoadCallback loadCallback);
 }

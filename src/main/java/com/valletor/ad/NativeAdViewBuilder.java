@@ -39,27 +39,27 @@ public class NativeAdViewBuilder {
         }
     }
 
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdOptions adOptions, AdActionCallback adActionCallback);
+    public native View createAdView(Context context, NativeResponse nativeResponse, AdOptions adOptions, AdActionCallback adActionCallback);
 
-    public native void O000000o(Activity activity);
+    public native void initWithActivity(Activity activity);
 
     public native void O000000o(Activity activity, View view);
 
-    public native void O000000o(Context context, AdLoadCallback2 handler);
+    public native void bindHandler(Context context, AdLoadCallback2 handler);
 
     public native void O000000o(Context context, NativeResponse nativeResponse);
 
     public native void O000000o(Context context, NativeResponse nativeResponse, Button button);
 
-    public native ImageView O00000Oo(Context context, String imageName);
+    public native ImageView createImageView(Context context, String imageName);
 
-    public native LinearLayout O00000o0(Context context, String linearLayoutName);
+    public native LinearLayout createLinearLayout(Context context, String linearLayoutName);
 
-    public native TextView O00000oO(Context context, String textViewName);
+    public native TextView createTextView(Context context, String textViewName);
 
-    public native Button O000000o(Context context, String buttonName);
+    public native Button createButton(Context context, String buttonName);
 
-    public native RelativeLayout O00000o(Context context, String relativeLayoutName);
+    public native RelativeLayout createRelativeLayout(Context context, String relativeLayoutName);
 
     public native void O000000o();
 }

@@ -8,5 +8,5 @@ public class NativeExpressAd extends AdBridge {
         NUtil.classesInit0(108);
     }
 
-    public native static AdInfo toAdInfo(VivoNativeExpressView view, AdParams params);
+    public native static AdInfo toAdInfo(VivoNativeExpressView view, AdBase.AdParams params);
 }

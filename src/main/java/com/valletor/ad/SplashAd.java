@@ -20,7 +20,7 @@ public class SplashAd extends AdBase3 {
     public native void load();
 
     @Override
-    public native void load(String adUnitId, FrameLayout container, AdCallback listener, AdEventSink adEventSink);
+    public native void showInto(String adUnitId, FrameLayout container, AdCallback listener, AdEventSink adEventSink);
 
     public native void setLoaded(boolean loaded);
 

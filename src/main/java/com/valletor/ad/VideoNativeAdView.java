@@ -65,7 +65,7 @@ public class VideoNativeAdView extends NativeAdView {
     }
     @Override
     public native View bindView(Context context, NativeResponse nativeAd,
-                                AdViewOptions params, AdContextCallback callback);
+                                AdDisplayState params, AdContextCallback callback);
     @Override
     public native void bindActivity(Activity activity);
     @Override

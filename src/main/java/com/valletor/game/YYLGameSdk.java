@@ -1,0 +1,7 @@
+package com.valletor.game;
+
+/**
+ * The game SDK's entry point.
+ */
+public class YYLGameSdk {
+}

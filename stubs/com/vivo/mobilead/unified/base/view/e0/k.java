@@ -1,0 +1,5 @@
+/* Stand-in for the vivo ad SDK (not served by any registry): plain placeholder, see README. */
+package com.vivo.mobilead.unified.base.view.e0;
+
+public class k {
+}

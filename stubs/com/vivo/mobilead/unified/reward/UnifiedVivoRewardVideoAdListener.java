@@ -1,0 +1,18 @@
+/* Stand-in for the vivo ad SDK (not served by any registry): plain placeholder, see README. */
+package com.vivo.mobilead.unified.reward;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoRewardVideoAdListener {
+    void onAdReady();
+
+    void onAdShow();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdFailed(VivoAdError error);
+
+    void onRewardVerify();
+}

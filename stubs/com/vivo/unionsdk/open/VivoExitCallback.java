@@ -1,0 +1,8 @@
+/* Stand-in for the vivo union SDK (not served by any registry): plain placeholder, see README. */
+package com.vivo.unionsdk.open;
+
+public interface VivoExitCallback {
+    void onExitCancel();
+
+    void onExitConfirm();
+}
