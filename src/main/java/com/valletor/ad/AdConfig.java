@@ -76,26 +76,52 @@ public class AdConfig {
         }
     }
 
-    public native long O000000o() ;
+    public long O000000o() {
+        return startDelay;
+    }
 
-    public native int O00000Oo() ;
+    public int O00000Oo() {
+        return showCount;
+    }
 
-    public native long O00000o() ;
+    public long O00000o() {
+        return lastShowTime;
+    }
 
-    public native long O00000o0() ;
+    public long O00000o0() {
+        return expireTime;
+    }
 
-    public native int O00000oO() ;
+    public int O00000oO() {
+        return clickCount;
+    }
 
-    public native int O00000oo() ;
+    public int O00000oo() {
+        return limit;
+    }
 
-    public native boolean O0000O0o() ;
+    public boolean O0000O0o() {
+        return enabled;
+    }
 
-    public native boolean O0000OOo() ;
+    public boolean O0000OOo() {
+        return skipEnabled;
+    }
 
-    public native boolean O0000Oo() ;
+    public boolean O0000Oo() {
+        return autoRefresh;
+    }
 
-    public native boolean O0000Oo0() ;
+    public boolean O0000Oo0() {
+        return preload;
+    }
 
     @Override
-    public native String toString() ;
+    public String toString() {
+        return "AdConfig{enabled=" + enabled + ", skipEnabled=" + skipEnabled + ", interactive=" + interactive
+                + ", showCount=" + showCount + ", clickCount=" + clickCount + ", startDelay=" + startDelay
+                + ", expireTime=" + expireTime + ", lastShowTime=" + lastShowTime + ", lastClickTime=" + lastClickTime
+                + ", retryCount=" + retryCount + ", autoRefresh=" + autoRefresh + ", pauseOnBack=" + pauseOnBack
+                + ", limit=" + limit + ", preload=" + preload + ", reportEnabled=" + reportEnabled + ", landscape=" + landscape + "}";
+    }
 }

@@ -2,13 +2,20 @@ package com.valletor.ad;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public abstract class AdConfigBase {
     public static int randomPortA;
     public static int randomPortB;
 
-    public native int O000000o();
+    public int O000000o() {
+        return randomPortA;
+    }
 
-    public native int O00000Oo();
+    public int O00000Oo() {
+        return randomPortB;
+    }
 
     static {
         NUtil.classesInit0(309);
@@ -40,6 +47,36 @@ public abstract class AdConfigBase {
             NUtil.classesInit0(225);
         }
 
-        public static native Config O000000o(String json, String key);
+        // The settings of one ad kind: the object under key in the JSON document, or null.
+        public static Config O000000o(String json, String key) {
+            try {
+                JSONObject obj = new JSONObject(json).optJSONObject(key);
+                if (obj == null) {
+                    return null;
+                }
+                Config config = new Config();
+                config.enabled = obj.optBoolean("enabled", true);
+                config.fullScreen = obj.optBoolean("fullScreen");
+                config.widthDp = obj.optInt("widthDp");
+                config.timeoutSeconds = obj.optInt("timeoutSeconds");
+                config.clickable = obj.optBoolean("clickable", true);
+                config.autoClose = obj.optBoolean("autoClose");
+                config.url = obj.optString("url");
+                config.skippable = obj.optBoolean("skippable");
+                config.title = obj.optString("title");
+                config.heightDp = obj.optInt("heightDp");
+                config.visible = obj.optBoolean("visible", true);
+                config.appId = obj.optString("appId");
+                config.expireMillis = obj.optLong("expireMillis");
+                config.retryCount = obj.optInt("retryCount");
+                config.adUnitId = obj.optString("adUnitId");
+                config.message = obj.optString("message");
+                config.preload = obj.optBoolean("preload");
+                config.closeable = obj.optBoolean("closeable", true);
+                return config;
+            } catch (JSONException e) {
+                return null;
+            }
+        }
     }
 }

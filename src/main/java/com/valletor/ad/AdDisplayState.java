@@ -15,11 +15,19 @@ public class AdDisplayState {
         this.closable = closable;
     }
 
-    public native void O000000o(boolean clickable);
+    public void O000000o(boolean clickable) {
+        this.clickable = clickable;
+    }
 
-    public native boolean O000000o();
+    public boolean O000000o() {
+        return clickable;
+    }
 
-    public native void O00000Oo(boolean closable);
+    public void O00000Oo(boolean closable) {
+        this.closable = closable;
+    }
 
-    public native boolean O00000Oo();
+    public boolean O00000Oo() {
+        return closable;
+    }
 }

@@ -12,18 +12,32 @@ public class AdExtraInfo extends AdInfo {
         NUtil.classesInit0(168);
     }
 
-    public native boolean O0000oO0() ;
+    public boolean O0000oO0() {
+        return loaded;
+    }
 
-    public native void O00000o0(boolean loaded) ;
+    public void O00000o0(boolean loaded) {
+        this.loaded = loaded;
+    }
 
-    public native void O000000o(Object payload) ;
+    public void O000000o(Object payload) {
+        this.payload = payload;
+    }
 
-    public native void O000000o(b model) ;
+    public void O000000o(b model) {
+        this.adModel = model;
+    }
 
-    public native b O0000o0o() ;
+    public b O0000o0o() {
+        return adModel;
+    }
 
-    public native Object O0000o() ;
+    public Object O0000o() {
+        return payload;
+    }
 
     @Override
-    public native String toString() ;
+    public String toString() {
+        return "AdExtraInfo{" + super.toString() + ", payload=" + payload + ", loaded=" + loaded + "}";
+    }
 }

@@ -44,64 +44,127 @@ public class AdInfo {
         NUtil.classesInit0(217);
     }
 
-    public native String O000000o() ;
+    public String O000000o() {
+        return title;
+    }
 
-    public native void O000000o(int value) ;
+    public void O000000o(int value) {
+        adType = value;
+    }
 
-    public native void O000000o(long value) ;
+    public void O000000o(long value) {
+        timestamp = value;
+    }
 
-    public native void O000000o(f0 material) ;
+    public void O000000o(f0 material) {
+        this.material = material;
+    }
 
-    public native void O000000o(String value) ;
+    public void O000000o(String value) {
+        title = value;
+    }
 
-    public native void O000000o(boolean value) ;
+    public void O000000o(boolean value) {
+        clicked = value;
+    }
 
-    public native int O00000Oo() ;
+    public int O00000Oo() {
+        return adType;
+    }
 
-    public native void O00000Oo(int value) ;
+    public void O00000Oo(int value) {
+        position = value;
+    }
 
-    public native void O00000Oo(String value) ;
+    public void O00000Oo(String value) {
+        description = value;
+    }
 
-    public native void O00000Oo(boolean value) ;
+    public void O00000Oo(boolean value) {
+        downloaded = value;
+    }
 
-    public native String O00000o() ;
+    public String O00000o() {
+        return imageUrl;
+    }
 
-    public native void O00000o(String value) ;
+    public void O00000o(String value) {
+        imageUrl = value;
+    }
 
-    public native String O00000o0() ;
+    public String O00000o0() {
+        return description;
+    }
 
-    public native void O00000o0(String value) ;
+    public void O00000o0(String value) {
+        iconUrl = value;
+    }
 
-    public native String O00000oO() ;
+    public String O00000oO() {
+        return iconUrl;
+    }
 
-    public native void O00000oO(String value) ;
+    public void O00000oO(String value) {
+        packageName = value;
+    }
 
-    public native String O00000oo() ;
+    public String O00000oo() {
+        return packageName;
+    }
 
-    public native void O00000oo(String value) ;
+    public void O00000oo(String value) {
+        sourceUrl = value;
+    }
 
-    public native String O0000O0o() ;
+    public String O0000O0o() {
+        return sourceUrl;
+    }
 
-    public native void O0000O0o(String value) ;
+    public void O0000O0o(String value) {
+        deepLink = value;
+    }
 
-    public native long O0000OOo() ;
+    public long O0000OOo() {
+        return timestamp;
+    }
 
-    public native void O0000OOo(String value) ;
+    public void O0000OOo(String value) {
+        token = value;
+    }
 
-    public native String O0000Oo() ;
+    public String O0000Oo() {
+        return token;
+    }
 
-    public native String O0000Oo0() ;
+    public String O0000Oo0() {
+        return deepLink;
+    }
 
-    public native f0 O0000OoO() ;
+    public f0 O0000OoO() {
+        return material;
+    }
 
-    public native int O0000Ooo() ;
+    public int O0000Ooo() {
+        return position;
+    }
 
-    public native boolean O0000o0() ;
+    public boolean O0000o0() {
+        return downloaded;
+    }
 
-    public native boolean O0000o00() ;
+    public boolean O0000o00() {
+        return clicked;
+    }
 
-    public native void O0000o0O() ;
+    public void O0000o0O() {
+        timestamp = System.currentTimeMillis();
+    }
 
     @Override
-    public native String toString() ;
+    public String toString() {
+        return "AdInfo{title=" + title + ", description=" + description + ", imageUrl=" + imageUrl
+                + ", iconUrl=" + iconUrl + ", packageName=" + packageName + ", sourceUrl=" + sourceUrl
+                + ", deepLink=" + deepLink + ", clicked=" + clicked + ", downloaded=" + downloaded
+                + ", token=" + token + ", adType=" + adType + ", position=" + position + ", timestamp=" + timestamp + "}";
+    }
 }

@@ -26,8 +26,14 @@ public class AdOptions {
         this.visible = visible;
     }
 
-    public native boolean isEnabled();
-    public native boolean isClickable();
-    public native boolean isVisible();
+    public boolean isEnabled() {
+        return enabled;
+    }
+    public boolean isClickable() {
+        return clickable;
+    }
+    public boolean isVisible() {
+        return visible;
+    }
 
 }
