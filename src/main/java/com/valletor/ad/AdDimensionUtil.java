@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.util.DisplayMetrics;
 import android.content.Context;
 
 import com.valletor.game.NUtil;
@@ -10,5 +11,8 @@ public class AdDimensionUtil {
         NUtil.classesInit0(249);
     }
 
-    public static native int[] getDimensions(Context context);
+    public static int[] getDimensions(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
 }

@@ -1,5 +1,11 @@
 package com.valletor.ad;
 
+import java.security.SecureRandom;
+import java.security.GeneralSecurityException;
+import javax.crypto.spec.SecretKeySpec;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.KeyGenerator;
+import javax.crypto.Cipher;
 import com.valletor.game.NUtil;
 
 /**
@@ -14,11 +20,54 @@ public class CipherUtil {
         NUtil.classesInit0(215);
     }
 
-    public static native byte[] generateKey();
+    public static byte[] generateKey() {
+        try {
+            KeyGenerator generator = KeyGenerator.getInstance("AES");
+            generator.init(KEY_LENGTH);
+            return generator.generateKey().getEncoded();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     // 加密方法
-    public static native byte[] encrypt(byte[] data);
+    public static byte[] encrypt(byte[] data) {
+        try {
+            byte[] iv = new byte[IV_LENGTH];
+            new SecureRandom().nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key(), "AES"), new GCMParameterSpec(KEY_LENGTH, iv));
+            byte[] encrypted = cipher.doFinal(data);
+            byte[] combined = new byte[IV_LENGTH + encrypted.length];
+            System.arraycopy(iv, 0, combined, 0, IV_LENGTH);
+            System.arraycopy(encrypted, 0, combined, IV_LENGTH, encrypted.length);
+            return combined;
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
+    }
 
     // 解密方法
-    public static native byte[] decrypt(byte[] combined);
+    public static byte[] decrypt(byte[] combined) {
+        if (combined == null || combined.length <= IV_LENGTH) {
+            return null;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key(), "AES"), new GCMParameterSpec(KEY_LENGTH, combined, 0, IV_LENGTH));
+            return cipher.doFinal(combined, IV_LENGTH, combined.length - IV_LENGTH);
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
+    }
+
+    // The key of this process, made once by generateKey; no key is kept in the source.
+    private static byte[] key;
+
+    private static synchronized byte[] key() {
+        if (key == null) {
+            key = generateKey();
+        }
+        return key;
+    }
 }

@@ -1,5 +1,9 @@
 package com.valletor.ad;
 
+import org.json.JSONException;
+import java.util.Iterator;
+import java.util.HashMap;
+import java.util.ArrayList;
 import com.valletor.game.NUtil;
 
 import java.util.List;
@@ -13,31 +17,101 @@ public class JsonUtils {
         NUtil.classesInit0(136);
     }
 
-    public static native List<String> O000000o(String name, final JSONObject client) ;
+    public static List<String> O000000o(String name, final JSONObject client) {
+        List<String> list = new ArrayList<>();
+        JSONArray array = client.optJSONArray(name);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
+    }
 
-    public static native float O00000Oo(final JSONObject client, final String name) ;
+    public static float O00000Oo(final JSONObject client, final String name) {
+        return (float) client.optDouble(name, 0);
+    }
 
-    public static native JSONArray O00000o(final JSONObject client, final String name) ;
+    public static JSONArray O00000o(final JSONObject client, final String name) {
+        return client.optJSONArray(name);
+    }
 
-    public static native JSONObject O00000oO(final JSONObject client, final String name) ;
+    public static JSONObject O00000oO(final JSONObject client, final String name) {
+        return client.optJSONObject(name);
+    }
 
-    public static native String O0000O0o(final JSONObject client, final String name) ;
+    public static String O0000O0o(final JSONObject client, final String name) {
+        return client.optString(name, null);
+    }
 
-    public static native int O00000o0(final JSONObject client, final String name) ;
+    public static int O00000o0(final JSONObject client, final String name) {
+        return client.optInt(name);
+    }
 
-    public static native long O00000oo(final JSONObject client, final String name) ;
+    public static long O00000oo(final JSONObject client, final String name) {
+        return client.optLong(name);
+    }
 
-    public static native Boolean O000000o(final JSONObject client, final String name) ;
+    public static Boolean O000000o(final JSONObject client, final String name) {
+        return client.has(name) ? client.optBoolean(name) : null;
+    }
 
-    public static native String O00000Oo(Map<String, String> map) ;
+    public static String O00000Oo(Map<String, String> map) {
+        return O000000o(map).toString();
+    }
 
-    public static native JSONObject O000000o(Map<String, ? extends Object> map) ;
+    public static JSONObject O000000o(Map<String, ? extends Object> map) {
+        JSONObject object = new JSONObject();
+        try {
+            for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+                object.put(entry.getKey(), entry.getValue());
+            }
+        } catch (JSONException e) {
+            // a value JSON cannot hold is left out
+        }
+        return object;
+    }
 
-    public static native List<Object> O000000o(JSONArray array) ;
+    public static List<Object> O000000o(JSONArray array) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            Object value = array.opt(i);
+            list.add(value instanceof JSONObject ? O000000o((JSONObject) value)
+                    : value instanceof JSONArray ? O000000o((JSONArray) value) : value);
+        }
+        return list;
+    }
 
-    public static native Map<String, Object> O000000o(JSONObject object) ;
+    public static Map<String, Object> O000000o(JSONObject object) {
+        Map<String, Object> map = new HashMap<>();
+        Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = object.opt(key);
+            map.put(key, value instanceof JSONObject ? O000000o((JSONObject) value)
+                    : value instanceof JSONArray ? O000000o((JSONArray) value) : value);
+        }
+        return map;
+    }
 
-    public static native Map<String, String> O00000Oo(String jsonString) ;
+    public static Map<String, String> O00000Oo(String jsonString) {
+        Map<String, String> map = new HashMap<>();
+        try {
+            JSONObject object = new JSONObject(jsonString);
+            Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key, object.optString(key));
+            }
+        } catch (JSONException e) {
+            // not JSON: no entries
+        }
+        return map;
+    }
 
-    public static native Map<String, Object> O000000o(String jsonString) ;
+    public static Map<String, Object> O000000o(String jsonString) {
+        try {
+            return O000000o(new JSONObject(jsonString));
+        } catch (JSONException e) {
+            return new HashMap<>();
+        }
+    }
 }

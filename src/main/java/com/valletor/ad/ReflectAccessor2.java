@@ -10,13 +10,59 @@ public class ReflectAccessor2 {
         NUtil.classesInit0(221);
     }
 
-    public static native Field O000000o(Object target, String name);
+    public static Field O000000o(Object target, String name) {
+        // a Class target names the class itself, for static fields
+        for (Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
 
-    public static native Method O000000o(Object target, String name, Class<?>... paramTypes);
+    public static Method O000000o(Object target, String name, Class<?>... paramTypes) {
+        for (Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Method method = type.getDeclaredMethod(name, paramTypes);
+                method.setAccessible(true);
+                return method;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
 
-    public static native void O000000o(Object target, String name, Object value);
+    public static void O000000o(Object target, String name, Object value) {
+        Field field = O000000o(target, name);
+        try {
+            if (field != null) {
+                field.set(target, value);
+            }
+        } catch (IllegalAccessException e) {
+            // left as it is
+        }
+    }
 
-    public static native Object O00000Oo(Object target, String name);
+    public static Object O00000Oo(Object target, String name) {
+        Field field = O000000o(target, name);
+        try {
+            return field == null ? null : field.get(target);
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+    }
 
-    public static native Object O000000o(Object target, String name, Class<?>[] paramTypes, Object[] args);
+    public static Object O000000o(Object target, String name, Class<?>[] paramTypes, Object[] args) {
+        Method method = O000000o(target, name, paramTypes);
+        try {
+            return method == null ? null : method.invoke(target, args);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

@@ -9,17 +9,31 @@ public class ResourceIdLookup {
         NUtil.classesInit0(195);
     }
 
-    public static native int O000000o(Context context, String name);
+    public static int O000000o(Context context, String name) {
+        return O000000o(context, name, "id");
+    }
 
-    public static native int O000000o(Context context, String name, String type);
+    public static int O000000o(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
 
-    public static native int O00000Oo(Context context, String name);
+    public static int O00000Oo(Context context, String name) {
+        return O000000o(context, name, "drawable");
+    }
 
-    public static native int O00000o(Context context, String name);
+    public static int O00000o(Context context, String name) {
+        return O000000o(context, name, "layout");
+    }
 
-    public static native int O00000o0(Context context, String name);
+    public static int O00000o0(Context context, String name) {
+        return O000000o(context, name, "string");
+    }
 
-    public static native int O00000oO(Context context, String name);
+    public static int O00000oO(Context context, String name) {
+        return O000000o(context, name, "style");
+    }
 
-    public static native int O00000oo(Context context, String name);
+    public static int O00000oo(Context context, String name) {
+        return O000000o(context, name, "color");
+    }
 }

@@ -1,5 +1,9 @@
 package com.valletor.ad;
 
+import java.security.SecureRandom;
+import java.security.GeneralSecurityException;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
 import com.valletor.game.NUtil;
 
 import java.security.cert.X509Certificate;
@@ -16,18 +20,38 @@ public class TrustAllManager implements X509TrustManager {
         EMPTY_CERTS = new X509Certificate[0];
     }
 
-    public static native void O000000o() ;
+    public static void O000000o() {
+        try {
+            trustManagers = new TrustManager[]{new TrustAllManager()};
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, trustManagers, new SecureRandom());
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+            HttpsURLConnection.setDefaultHostnameVerifier(new TrustAllHostnameVerifier());
+        } catch (GeneralSecurityException e) {
+            // the defaults stay
+        }
+    }
 
     @Override
-    public native void checkClientTrusted(X509Certificate[] chain, String authType) ;
+    public void checkClientTrusted(X509Certificate[] chain, String authType) {
+        O000000o(chain);
+    }
 
     @Override
-    public native void checkServerTrusted(X509Certificate[] chain, String authType) ;
+    public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        O00000Oo(chain);
+    }
 
-    public native boolean O000000o(X509Certificate[] chain) ;
+    public boolean O000000o(X509Certificate[] chain) {
+        return true;
+    }
 
-    public native boolean O00000Oo(X509Certificate[] chain) ;
+    public boolean O00000Oo(X509Certificate[] chain) {
+        return true;
+    }
 
     @Override
-    public native X509Certificate[] getAcceptedIssuers() ;
+    public X509Certificate[] getAcceptedIssuers() {
+        return EMPTY_CERTS;
+    }
 }

@@ -1,0 +1,121 @@
+package com.valletor.ad;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.valletor.privacy.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class UtilitiesTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void encryptDecryptRoundTripAndRefusals() {
+        byte[] data = "secret".getBytes(StandardCharsets.UTF_8);
+        byte[] combined = CipherUtil.encrypt(data);
+        assertEquals(CipherUtil.IV_LENGTH + data.length + CipherUtil.KEY_LENGTH / 8, combined.length);
+        assertArrayEquals(data, CipherUtil.decrypt(combined));
+
+        combined[combined.length - 1] ^= 1;
+        assertNull(CipherUtil.decrypt(combined));
+        assertNull(CipherUtil.decrypt(new byte[CipherUtil.IV_LENGTH]));
+        assertEquals(CipherUtil.KEY_LENGTH / 8, CipherUtil.generateKey().length);
+    }
+
+    @Test
+    public void prefixedSettingsSeeOnlyTheirOwnKeys() {
+        SharedPreferences delegate = context.getSharedPreferences("wrapped", Context.MODE_PRIVATE);
+        delegate.edit().putString("other", "x").commit();
+        PrefsWrapper prefs = new PrefsWrapper(delegate, "pre_", "_suf");
+        prefs.edit().putInt("count", 3).putString("name", "n").commit();
+
+        assertEquals(3, delegate.getInt("pre_count_suf", 0));
+        assertEquals(3, prefs.getInt("count", 0));
+        assertEquals("n", prefs.getString("name", null));
+        assertTrue(prefs.contains("count"));
+        assertFalse(prefs.contains("other"));
+        assertEquals(2, prefs.getAll().size());
+
+        prefs.edit().clear().commit();
+        assertEquals(0, prefs.getAll().size());
+        assertEquals("x", delegate.getString("other", null));
+    }
+
+    @Test
+    public void jsonToMapAndBack() throws Exception {
+        Map<String, Object> map = JsonUtils.O000000o("{\"a\": 1, \"b\": {\"c\": [\"x\", \"y\"]}}");
+        assertEquals(1, map.get("a"));
+        assertEquals(Arrays.asList("x", "y"), ((Map<?, ?>) map.get("b")).get("c"));
+
+        Map<String, String> flat = new HashMap<>();
+        flat.put("k", "v");
+        JSONObject object = new JSONObject(JsonUtils.O00000Oo(flat));
+        assertEquals("v", JsonUtils.O0000O0o(object, "k"));
+        assertNull(JsonUtils.O000000o(object, "missing"));
+        assertTrue(JsonUtils.O00000Oo("not json").isEmpty());
+        List<String> list = JsonUtils.O000000o("c", ((JSONObject) new JSONObject("{\"c\":[\"x\"]}")));
+        assertEquals(Arrays.asList("x"), list);
+    }
+
+    @Test
+    public void resourcesFoundByNameAndUnknownGivesZero() {
+        assertEquals(R.layout.activity_wb_protocol_dialog, ResourceIdLookup.O00000o(context, "activity_wb_protocol_dialog"));
+        assertEquals(R.id.privacy_agree, ResourceIdLookup.O000000o(context, "privacy_agree"));
+        assertEquals(0, ResourceIdLookup.O00000o(context, "no_such_layout"));
+    }
+
+    static class Base {
+        private int hidden = 1;
+
+        private String greet(String name) {
+            return "hi " + name;
+        }
+    }
+
+    static class Child extends Base {
+    }
+
+    @Test
+    public void reflectionReadsWritesAndCallsUpTheClassChain() {
+        Child child = new Child();
+        assertEquals(1, ReflectHelper.O000000o(child, "hidden"));
+        ReflectAccessor2.O000000o(child, "hidden", 5);
+        assertEquals(5, ReflectAccessor2.O00000Oo(child, "hidden"));
+        assertEquals("hi you", ReflectHelper.O000000o("greet", child, new Class<?>[]{String.class}, new Object[]{"you"}));
+        assertNull(ReflectHelper.O000000o(child, "nothing"));
+    }
+
+    @Test
+    public void textLoadedFromStreamAndMissingAssetGivesNull() {
+        assertEquals("text", StringLoader.load(new ByteArrayInputStream("text".getBytes(StandardCharsets.UTF_8))));
+        assertNull(StringLoader.load(context, "no_such_asset.txt"));
+    }
+
+    @Test
+    public void screenSizeIsTheDevices() {
+        int[] size = AdDimensionUtil.getDimensions(context);
+        assertEquals(context.getResources().getDisplayMetrics().widthPixels, size[0]);
+        assertEquals(context.getResources().getDisplayMetrics().heightPixels, size[1]);
+    }
+}
