@@ -1,5 +1,12 @@
 package com.valletor.ad;
 
+import java.util.TreeSet;
+import java.util.HashMap;
+import java.security.NoSuchAlgorithmException;
+import java.security.MessageDigest;
+import java.nio.charset.StandardCharsets;
+import android.util.Log;
+import android.text.TextUtils;
 import com.valletor.game.NUtil;
 
 import java.util.Map;
@@ -18,17 +25,63 @@ public class AdUtils {
         FOURTH_KEY = StringCrypt.decrypt("");
     }
 
-    public static native String O000000o(final String str) ;
+    public static String O000000o(final String str) {
+        // the MD5 digest of the text, in hex
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return "";
+        }
+    }
 
-    public static native String O000000o(final Map<String, String> params, String separater) ;
+    public static String O000000o(final Map<String, String> params, String separater) {
+        StringBuilder query = new StringBuilder();
+        for (String key : new TreeSet<>(params.keySet())) {
+            if (query.length() > 0) {
+                query.append(separater);
+            }
+            query.append(key).append('=').append(params.get(key));
+        }
+        return query.toString();
+    }
 
-    public static native String O000000o(final Map<String, String> params, boolean isRsa, boolean noTime) ;
+    public static String O000000o(final Map<String, String> params, boolean isRsa, boolean noTime) {
+        Map<String, String> clean = O000000o(params);
+        if (noTime) {
+            clean.remove(THIRD_KEY);
+        }
+        String query = O000000o(clean, "&");
+        return isRsa ? query : O000000o(query);
+    }
 
-    public static native Map<String, String> O000000o(final Map<String, String> params) ;
+    public static Map<String, String> O000000o(final Map<String, String> params) {
+        Map<String, String> clean = new HashMap<>();
+        if (params == null) {
+            return clean;
+        }
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (!TextUtils.isEmpty(entry.getValue()) && !entry.getKey().equals(FIRST_KEY) && !entry.getKey().equals(SECOND_KEY)) {
+                clean.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return clean;
+    }
 
-    public static native void O000000o(String[] msgs) ;
+    public static void O000000o(String[] msgs) {
+        for (String msg : msgs) {
+            Log.d(FOURTH_KEY, msg);
+        }
+    }
 
-    public static native String O00000Oo(final Map<String, String> params, String key) ;
+    public static String O00000Oo(final Map<String, String> params, String key) {
+        return params == null ? null : params.get(key);
+    }
 
-    public static native boolean O00000o0(final Map<String, String> params, String key) ;
+    public static boolean O00000o0(final Map<String, String> params, String key) {
+        return !TextUtils.isEmpty(O00000Oo(params, key));
+    }
 }

@@ -79,6 +79,21 @@ public class UtilitiesTest {
     }
 
     @Test
+    public void parameterMapToQueryAndSignature() {
+        Map<String, String> params = new HashMap<>();
+        params.put("b", "2");
+        params.put("a", "1");
+        params.put("empty", "");
+        assertEquals("a=1;b=2;empty=", AdUtils.O000000o(params, ";"));
+        assertEquals(2, AdUtils.O000000o(params).size());
+        assertEquals("a=1&b=2", AdUtils.O000000o(params, true, false));
+        assertEquals(AdUtils.O000000o("a=1&b=2"), AdUtils.O000000o(params, false, false));
+        assertEquals(32, AdUtils.O000000o(params, false, false).length());
+        assertTrue(AdUtils.O00000o0(params, "a"));
+        assertFalse(AdUtils.O00000o0(params, "empty"));
+    }
+
+    @Test
     public void resourcesFoundByNameAndUnknownGivesZero() {
         assertEquals(R.layout.activity_wb_protocol_dialog, ResourceIdLookup.O00000o(context, "activity_wb_protocol_dialog"));
         assertEquals(R.id.privacy_agree, ResourceIdLookup.O000000o(context, "privacy_agree"));
