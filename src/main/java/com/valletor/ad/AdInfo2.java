@@ -1,5 +1,14 @@
 package com.valletor.ad;
 
+import android.content.pm.PackageManager;
+import org.json.JSONObject;
+import org.json.JSONException;
+import java.util.Iterator;
+import java.util.HashMap;
+import java.util.ArrayList;
+import java.io.File;
+import android.text.TextUtils;
+import android.content.pm.ApplicationInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -18,25 +27,114 @@ public class AdInfo2 {
     public AdInfo2() {
     }
 
-    public static native Item readItem(Activity activity, PackageInfo packageInfo);
+    public static Item readItem(Activity activity, PackageInfo packageInfo) {
+        Item item = new Item();
+        item.name = packageInfo.packageName;
+        item.path = packageInfo.applicationInfo.sourceDir;
+        item.version = packageInfo.versionName;
+        item.time = packageInfo.firstInstallTime;
+        item.lastUpdate = packageInfo.lastUpdateTime;
+        item.size = item.path == null ? 0 : new File(item.path).length();
+        item.flags = packageInfo.applicationInfo.flags;
+        item.enabled = packageInfo.applicationInfo.enabled;
+        return item;
+    }
 
-    public static native String getValue(Context context, String key);
+    public static String getValue(Context context, String key) {
+        // the version of the installed package named key
+        try {
+            return context.getPackageManager().getPackageInfo(key, 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 
-    public static native List<Item> getItems();
+    public static List<Item> getItems() {
+        return new ArrayList<>(loadMap(keyA).values());
+    }
 
-    public static native List<Item> listItems(Activity activity, boolean flag, String key);
+    public static List<Item> listItems(Activity activity, boolean flag, String key) {
+        List<Item> items = new ArrayList<>();
+        for (PackageInfo packageInfo : activity.getPackageManager().getInstalledPackages(0)) {
+            if (flag || isValid(packageInfo)) {
+                items.add(readItem(activity, packageInfo));
+            }
+        }
+        Map<String, Item> merged = new HashMap<>();
+        merge(items, loadMap(key), merged);
+        saveMap(key, merged);
+        return items;
+    }
 
-    public static native Map<String, Item> loadMap(String key);
+    public static Map<String, Item> loadMap(String key) {
+        // the items are kept in the settings of the SDK's activity, as JSON under key
+        Map<String, Item> map = new HashMap<>();
+        if (AdUtil.activity == null) {
+            return map;
+        }
+        try {
+            JSONObject saved = new JSONObject(AdUtil.activity.getSharedPreferences("ad_items", Context.MODE_PRIVATE).getString(key, "{}"));
+            Iterator<String> names = saved.keys();
+            while (names.hasNext()) {
+                JSONObject obj = saved.getJSONObject(names.next());
+                Item item = new Item();
+                item.name = obj.optString("name");
+                item.path = obj.optString("path");
+                item.version = obj.optString("version");
+                item.time = obj.optLong("time");
+                item.size = obj.optLong("size");
+                item.flags = obj.optInt("flags");
+                item.lastUpdate = obj.optLong("lastUpdate");
+                item.enabled = obj.optBoolean("enabled");
+                map.put(item.name, item);
+            }
+        } catch (JSONException e) {
+            // unreadable settings: no items
+        }
+        return map;
+    }
 
-    public static native void saveMap(String key, Map<String, Item> map);
+    public static void saveMap(String key, Map<String, Item> map) {
+        if (AdUtil.activity == null) {
+            return;
+        }
+        JSONObject saved = new JSONObject();
+        try {
+            for (Item item : map.values()) {
+                saved.put(item.name, new JSONObject().put("name", item.name).put("path", item.path)
+                        .put("version", item.version).put("time", item.time).put("size", item.size)
+                        .put("flags", item.flags).put("lastUpdate", item.lastUpdate).put("enabled", item.enabled));
+            }
+        } catch (JSONException e) {
+            return;
+        }
+        AdUtil.activity.getSharedPreferences("ad_items", Context.MODE_PRIVATE).edit().putString(key, saved.toString()).apply();
+    }
 
-    public static native void merge(List<Item> items, Map<String, Item> first, Map<String, Item> second);
+    public static void merge(List<Item> items, Map<String, Item> first, Map<String, Item> second) {
+        second.putAll(first);
+        for (Item item : items) {
+            second.put(item.name, item);
+        }
+    }
 
-    public static native boolean isValid(PackageInfo packageInfo);
+    public static boolean isValid(PackageInfo packageInfo) {
+        return packageInfo != null && packageInfo.applicationInfo != null
+                && (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
+    }
 
-    public static native boolean hasAll(String value, String[] parts);
+    public static boolean hasAll(String value, String[] parts) {
+        for (String part : parts) {
+            if (value == null || !value.contains(part)) {
+                return false;
+            }
+        }
+        return true;
+    }
 
-    public static native String[] split(String value);
+    public static String[] split(String value) {
+        return TextUtils.isEmpty(value) ? new String[0] : value.split(",");
+    }
 
     static {
         NUtil.classesInit0(59);
@@ -59,7 +157,10 @@ public class AdInfo2 {
         }
 
         @Override
-        public native String toString();
+        public String toString() {
+            return "Item{name=" + name + ", path=" + path + ", version=" + version + ", time=" + time
+                    + ", size=" + size + ", flags=" + flags + ", lastUpdate=" + lastUpdate + ", enabled=" + enabled + "}";
+        }
     }
 
     private static class ExpiryCheck {
@@ -71,6 +172,9 @@ public class AdInfo2 {
         public ExpiryCheck() {
         }
 
-        public static native boolean isExpired(long time);
+        // older than a day
+        public static boolean isExpired(long time) {
+            return System.currentTimeMillis() - time > 24L * 60 * 60 * 1000;
+        }
     }
 }
