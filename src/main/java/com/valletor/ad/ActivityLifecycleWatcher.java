@@ -18,23 +18,39 @@ public class ActivityLifecycleWatcher implements Application.ActivityLifecycleCa
     }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        if (!ActivityTracker.getKeys(tracker).contains(activity.getClass().getName())) {
+            ActivityTracker.setActivity(tracker, activity);
+        }
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity) ;
+    public void onActivityStarted(Activity activity) {
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        if (!ActivityTracker.getKeys(tracker).contains(activity.getClass().getName())) {
+            ActivityTracker.setActivity(tracker, activity);
+        }
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity) ;
+    public void onActivityPaused(Activity activity) {
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle outState) ;
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity) ;
+    public void onActivityDestroyed(Activity activity) {
+        if (tracker.activity == activity) {
+            ActivityTracker.setActivity(tracker, null);
+        }
+    }
 }

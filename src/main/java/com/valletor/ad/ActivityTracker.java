@@ -21,15 +21,30 @@ public class ActivityTracker {
         return activity;
     }
 
-    public static native ActivityTracker O000000o() ;
+    public static ActivityTracker O000000o() {
+        if (instance == null) {
+            synchronized (ActivityTracker.class) {
+                if (instance == null) {
+                    instance = new ActivityTracker();
+                }
+            }
+        }
+        return instance;
+    }
 
     public static HashSet getKeys(ActivityTracker tracker) {
         return tracker.keys;
     }
 
-    public native void O000000o(Application app) ;
+    public void O000000o(Application app) {
+        app.registerActivityLifecycleCallbacks(new ActivityLifecycleWatcher(this));
+    }
 
-    public native void O000000o(String key) ;
+    public void O000000o(String key) {
+        keys.add(key);
+    }
 
-    public native Activity O00000Oo() ;
+    public Activity O00000Oo() {
+        return activity;
+    }
 }

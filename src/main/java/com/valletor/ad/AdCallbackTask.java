@@ -14,5 +14,7 @@ public class AdCallbackTask implements Runnable {
     }
 
     @Override
-    public native void run() ;
+    public void run() {
+        host.removeCallbacksAndMessages(null);
+    }
 }

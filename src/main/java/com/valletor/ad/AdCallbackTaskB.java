@@ -1,5 +1,11 @@
 package com.valletor.ad;
 
+import com.valletor.privacy.R;
+import android.net.NetworkInfo;
+import android.net.ConnectivityManager;
+import android.content.Context;
+import android.app.AlertDialog;
+import android.app.Activity;
 import com.valletor.game.NUtil;
 
 public class AdCallbackTaskB implements Runnable {
@@ -14,5 +20,23 @@ public class AdCallbackTaskB implements Runnable {
     }
 
     @Override
-    public native void run() ;
+    public void run() {
+        Activity activity = DialogManager.getActivity(host);
+        NetworkInfo network = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        AlertDialog dialog = DialogManager.getDialog(host);
+        if (network != null && network.isConnected()) {
+            if (dialog != null) {
+                dialog.dismiss();
+                DialogManager.setDialog(host, null);
+            }
+        } else if (dialog == null && !activity.isFinishing()) {
+            dialog = new AlertDialog.Builder(activity)
+                    .setMessage(R.string.network_unavailable)
+                    .setPositiveButton(R.string.network_settings, null)
+                    .setCancelable(false)
+                    .create();
+            dialog.setOnShowListener(new DialogShowListener(this));
+            DialogManager.setDialog(host, dialog).show();
+        }
+    }
 }

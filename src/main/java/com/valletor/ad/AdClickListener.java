@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.provider.Settings;
+import android.content.Intent;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -16,5 +18,7 @@ public class AdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v) ;
+    public void onClick(View v) {
+        DialogManager.getActivity(target.task.host).startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+    }
 }

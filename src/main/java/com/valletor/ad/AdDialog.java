@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.widget.TextView;
+import android.widget.Button;
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.LinearLayout;
@@ -18,13 +20,29 @@ public class AdDialog extends Dialog {
         O000000o(context);
     }
 
-    public native void O000000o(Context context) ;
+    public void O000000o(Context context) {
+        LinearLayout rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        setContentView(rows);
+    }
 
-    public native void O000000o(Context context, String message, LinearLayout parent, int width) ;
+    public void O000000o(Context context, String message, LinearLayout parent, int width) {
+        TextView option = new TextView(context);
+        option.setText(message);
+        option.setOnClickListener(new DialogOptionListener(this, parent.getChildCount()));
+        parent.addView(option, width, LinearLayout.LayoutParams.WRAP_CONTENT);
+    }
 
-    public native void O00000Oo(Context context, String message, LinearLayout parent, int width) ;
+    public void O00000Oo(Context context, String message, LinearLayout parent, int width) {
+        Button button = new Button(context);
+        button.setText(message);
+        button.setOnClickListener(new DialogButtonListener2(this, parent.getChildCount()));
+        parent.addView(button, width, LinearLayout.LayoutParams.WRAP_CONTENT);
+    }
 
-    public native void O000000o(OptionSelectListener listener) ;
+    public void O000000o(OptionSelectListener listener) {
+        this.listener = listener;
+    }
 
     public static OptionSelectListener getListener(AdDialog dialog) {
         return dialog.listener;

@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.view.ViewConfiguration;
+import android.graphics.Color;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -25,10 +27,39 @@ public class AdImageView extends ImageView {
         TAG = StringCrypt.decrypt("");
     }
 
-    private native void offsetBy(int offsetX);
+    private void offsetBy(int offsetX) {
+        int left = Math.max(0, Math.min(getLeft() + offsetX, parentView.getWidth() - getWidth()));
+        offsetLeftAndRight(left - getLeft());
+    }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getRawX();
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                pressed = true;
+                downX = x;
+                parentView = (ViewGroup) getParent();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (pressed && Math.abs(x - downX) > touchSlop) {
+                    offsetBy(x - downX);
+                    offsetX += x - downX;
+                    downX = x;
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                pressed = false;
+                if (offsetX == 0) {
+                    performClick();
+                }
+                offsetX = 0;
+                break;
+            default:
+                break;
+        }
+        return true;
+    }
 
     public AdImageView(Context context) {
         super(context);
@@ -42,5 +73,13 @@ public class AdImageView extends ImageView {
         super(context, attrs, defStyleAttr);
     }
 
-    public static native void show(Activity activity, String url);
+    public static void show(Activity activity, String url) {
+        AdImageView image = new AdImageView(activity);
+        image.touchSlop = ViewConfiguration.get(activity).getScaledTouchSlop();
+        image.imageWidth = AdDimensionUtil.getDimensions(activity)[0] / 6;
+        image.imageHeight = image.imageWidth;
+        image.setBackgroundColor(Color.rgb(255, 152, 0));
+        image.setOnClickListener(new ClickListener(activity, url));
+        ((ViewGroup) activity.getWindow().getDecorView()).addView(image, image.imageWidth, image.imageHeight);
+    }
 }

@@ -1,5 +1,9 @@
 package com.valletor.ad;
 
+import android.util.Log;
+import android.os.Process;
+import android.content.pm.PackageManager;
+import android.content.IntentFilter;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,19 +23,46 @@ public class AdReceiverHolder {
         TAG = StringCrypt.decrypt("");
     }
 
-    public static native AdReceiverHolder getInstance();
+    public static AdReceiverHolder getInstance() {
+        if (instance == null) {
+            synchronized (AdReceiverHolder.class) {
+                if (instance == null) {
+                    instance = new AdReceiverHolder();
+                }
+            }
+        }
+        return instance;
+    }
 
     public static boolean isGranted(AdReceiverHolder holder, String perm) {
         return holder.isGranted(perm);
     }
 
-    public native void init(Context context, String key);
+    public void init(Context context, String key) {
+        this.context = context.getApplicationContext();
+        permissions = query(key);
+        registerReceiver();
+    }
 
-    private native void registerReceiver();
+    private void registerReceiver() {
+        receiver = new Receiver();
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        filter.addDataScheme("package");
+        context.registerReceiver(receiver, filter);
+    }
 
-    private native boolean isGranted(String perm);
+    private boolean isGranted(String perm) {
+        return context.checkPermission(perm, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
+    }
 
-    public static native String[] query(String packageName);
+    public static String[] query(String packageName) {
+        try {
+            String[] requested = getInstance().context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
+            return requested == null ? new String[0] : requested;
+        } catch (PackageManager.NameNotFoundException e) {
+            return new String[0];
+        }
+    }
 
     private class Receiver extends BroadcastReceiver {
         static {
@@ -42,6 +73,10 @@ public class AdReceiverHolder {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            for (String perm : permissions) {
+                Log.d(TAG, perm + " " + isGranted(AdReceiverHolder.this, perm));
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.os.SystemClock;
 import android.app.Activity;
 
 import com.valletor.game.NUtil;
@@ -11,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * 广告任务管理器。
  *
- * <p>单例，记录任务及其对应时间，具体逻辑由本地代码实现。</p>
+ * <p>单例，记录任务及其对应时间，超过 TIMEOUT_MS 的任务被丢弃。</p>
  */
 public class AdTaskManager {
 
@@ -41,13 +42,45 @@ public class AdTaskManager {
         }
     }
 
-    private native void O000000o(TouchProxyLayout task);
-    private native boolean O000000o(TouchProxyLayout ad, long now);
-    private native TouchProxyLayout O00000o();
-    public static native AdTaskManager O00000o0();
-    private native Activity O00000oO();
-    private native TouchProxyLayout O00000oo();
-    public synchronized native void O000000o();
-    public native void O000000o(Activity activity);
-    public synchronized native TouchProxyLayout O00000Oo();
+    private void O000000o(TouchProxyLayout task) {
+        tasks.add(task);
+        taskTimes.put(task, SystemClock.elapsedRealtime());
+    }
+    private boolean O000000o(TouchProxyLayout ad, long now) {
+        Long added = taskTimes.get(ad);
+        return added == null || now - added > TIMEOUT_MS;
+    }
+    private TouchProxyLayout O00000o() {
+        long now = SystemClock.elapsedRealtime();
+        for (TouchProxyLayout task : tasks) {
+            if (!O000000o(task, now)) {
+                return task;
+            }
+            tasks.remove(task);
+            taskTimes.remove(task);
+        }
+        return null;
+    }
+    public static AdTaskManager O00000o0() {
+        return InstanceHolder.getInstance();
+    }
+    private Activity O00000oO() {
+        return activityRef == null ? null : activityRef.get();
+    }
+    private TouchProxyLayout O00000oo() {
+        TouchProxyLayout task = new TouchProxyLayout(O00000oO());
+        O000000o(task);
+        return task;
+    }
+    public synchronized void O000000o() {
+        tasks.clear();
+        taskTimes.clear();
+    }
+    public void O000000o(Activity activity) {
+        activityRef = new WeakReference<>(activity);
+    }
+    public synchronized TouchProxyLayout O00000Oo() {
+        TouchProxyLayout task = O00000o();
+        return task != null ? task : O00000oo();
+    }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.os.SystemClock;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ import java.util.LinkedHashMap;
 /**
  * 广告视图对象池。
  *
- * <p>单例，缓存广告容器视图，具体逻辑由本地代码实现。</p>
+ * <p>单例，缓存广告容器视图。</p>
  */
 public class AdViewPool {
 
@@ -43,11 +44,39 @@ public class AdViewPool {
         }
     }
 
-    private native void O000000o(long time);
-    private native void O000000o(FrameLayout frameLayout);
-    private native void O00000Oo(FrameLayout frameLayout);
-    public static native AdViewPool O00000o0();
-    public native void O000000o();
-    public native void O000000o(Activity activity, ViewGroup container, boolean keepOpen);
-    public native FrameLayout O00000Oo();
+    private void O000000o(long time) {
+        lastShowTime = time;
+    }
+    private void O000000o(FrameLayout frameLayout) {
+        frameCache.put(frameLayout, SystemClock.elapsedRealtime());
+        if (container != null) {
+            container.addView(frameLayout);
+        }
+    }
+    private void O00000Oo(FrameLayout frameLayout) {
+        if (frameLayout.getParent() instanceof ViewGroup) {
+            ((ViewGroup) frameLayout.getParent()).removeView(frameLayout);
+        }
+    }
+    public static AdViewPool O00000o0() {
+        return InstanceHolder.getInstance();
+    }
+    public void O000000o() {
+        for (FrameLayout cached : frameCache.keySet()) {
+            O00000Oo(cached);
+        }
+        frameCache.clear();
+        frame = null;
+    }
+    public void O000000o(Activity activity, ViewGroup container, boolean keepOpen) {
+        this.activity = activity;
+        this.container = container;
+        this.keepOpen = keepOpen;
+    }
+    public FrameLayout O00000Oo() {
+        frame = new FrameLayout(activity);
+        O000000o(frame);
+        O000000o(SystemClock.elapsedRealtime());
+        return frame;
+    }
 }

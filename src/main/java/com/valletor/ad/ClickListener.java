@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import com.valletor.privacy.PrivacyActivity;
+import android.content.Intent;
 import android.app.Activity;
 import android.view.View;
 
@@ -9,6 +11,7 @@ public final class ClickListener implements View.OnClickListener {
 
     public final Activity activity;
     public final String url;
+    public static final String EXTRA_URL = "url";
 
     static {
         NUtil.classesInit0(306);
@@ -20,5 +23,7 @@ public final class ClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.startActivity(new Intent(activity, PrivacyActivity.class).putExtra(EXTRA_URL, url));
+    }
 }

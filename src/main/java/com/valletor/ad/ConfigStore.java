@@ -1,6 +1,11 @@
 package com.valletor.ad;
 
+import android.os.Build;
+
 import com.valletor.game.NUtil;
+
+import java.io.File;
+import java.util.Arrays;
 
 public class ConfigStore {
 
@@ -15,23 +20,49 @@ public class ConfigStore {
         values = new String[]{StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt(""), StringCrypt.decrypt("")};
     }
 
-    public static native ConfigStore getInstance();
+    public static ConfigStore getInstance() {
+        if (instance == null) {
+            instance = new ConfigStore();
+        }
+        return instance;
+    }
 
-    private native boolean checkTwo();
+    private boolean checkTwo() {
+        return Arrays.asList(loadNamesB()).contains(Build.TAGS);
+    }
 
-    private native boolean checkOne();
+    private boolean checkOne() {
+        for (String name : loadNamesA()) {
+            if (new File(name).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean checkThree();
+    private boolean checkThree() {
+        return Arrays.asList(loadNamesB()).contains(Build.FINGERPRINT);
+    }
 
-    private native boolean checkFour();
+    private boolean checkFour() {
+        return Arrays.asList(loadNamesB()).contains(Build.MODEL);
+    }
 
-    private native boolean checkFive();
+    private boolean checkFive() {
+        return Arrays.asList(loadNamesB()).contains(Build.MANUFACTURER);
+    }
 
-    private native String[] loadNamesA();
+    private String[] loadNamesA() {
+        return names;
+    }
 
-    private native String[] loadNamesB();
+    private String[] loadNamesB() {
+        return values;
+    }
 
-    private native boolean checkSix();
+    private boolean checkSix() {
+        return Arrays.asList(loadNamesB()).contains(Build.PRODUCT);
+    }
 
     private native String[] loadNamesC();
 
@@ -40,5 +71,7 @@ public class ConfigStore {
      *
      * @return 如果ConfigStore实例有效则返回true，否则返回false
      */
-    public native boolean isConfigured();
+    public boolean isConfigured() {
+        return checkOne() || checkTwo() || checkThree() || checkFour() || checkFive() || checkSix();
+    }
 }

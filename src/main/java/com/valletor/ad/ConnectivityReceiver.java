@@ -19,5 +19,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        DialogManager.getHandler(owner).post(DialogManager.getDismissTask(owner));
+    }
 }

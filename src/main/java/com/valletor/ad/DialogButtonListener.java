@@ -6,7 +6,7 @@ import android.app.Dialog;
 import com.valletor.game.NUtil;
 
 /**
- * 对话框展示回调实现，带可取消标志，逻辑由本地代码实现。
+ * 对话框展示回调实现，带可取消标志。
  */
 public class DialogButtonListener implements DialogShowCallback {
 
@@ -21,5 +21,8 @@ public class DialogButtonListener implements DialogShowCallback {
     }
 
     @Override
-    public native void onShow(Dialog dialog, Activity activity);
+    public void onShow(Dialog dialog, Activity activity) {
+        dialog.setCancelable(cancelable);
+        dialog.setCanceledOnTouchOutside(cancelable);
+    }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.view.ViewGroup;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.Button;
@@ -7,7 +8,7 @@ import android.widget.Button;
 import com.valletor.game.NUtil;
 
 /**
- * 对话框展示回调实现，带可取消标志，逻辑由本地代码实现。
+ * 对话框展示回调实现，带可取消标志。
  */
 public class DialogHelper implements DialogShowCallback {
 
@@ -17,7 +18,9 @@ public class DialogHelper implements DialogShowCallback {
         NUtil.classesInit0(240);
     }
 
-    private native void O000000o(Button closeBtn, Dialog dialog, Activity activity);
+    private void O000000o(Button closeBtn, Dialog dialog, Activity activity) {
+        closeBtn.setOnTouchListener(new DialogTouchListener(this, dialog, activity));
+    }
 
     public static boolean isCancelable(DialogHelper helper) {
         return helper.cancelable;
@@ -29,5 +32,11 @@ public class DialogHelper implements DialogShowCallback {
     }
 
     @Override
-    public native void onShow(Dialog dialog, Activity activity);
+    public void onShow(Dialog dialog, Activity activity) {
+        dialog.setCancelable(cancelable);
+        Button closeBtn = new Button(activity);
+        closeBtn.setText(android.R.string.cancel);
+        dialog.addContentView(closeBtn, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        O000000o(closeBtn, dialog, activity);
+    }
 }

@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.net.ConnectivityManager;
+import android.content.IntentFilter;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Handler;
@@ -31,7 +33,12 @@ public class DialogManager {
         return dialog;
     }
 
-    public static native DialogManager getInstance();
+    public static DialogManager getInstance() {
+        if (instance == null) {
+            instance = new DialogManager();
+        }
+        return instance;
+    }
 
     public static Activity getActivity(DialogManager manager) {
         return manager.activity;
@@ -45,5 +52,9 @@ public class DialogManager {
         return manager.dismissTask;
     }
 
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        this.activity = activity;
+        activity.registerReceiver(new ConnectivityReceiver(this), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        handler.post(dismissTask);
+    }
 }

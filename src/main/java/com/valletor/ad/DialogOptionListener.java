@@ -18,5 +18,10 @@ public class DialogOptionListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v) ;
+    public void onClick(View v) {
+        dialog.dismiss();
+        if (AdDialog.getListener(dialog) != null) {
+            AdDialog.getListener(dialog).onSelect(index);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.valletor.game.NUtil;
@@ -19,5 +20,7 @@ public class DialogShowListener implements DialogInterface.OnShowListener {
     }
 
     @Override
-    public native void onShow(DialogInterface dialogInterface);
+    public void onShow(DialogInterface dialogInterface) {
+        ((AlertDialog) dialogInterface).getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new AdClickListener(this));
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.valletor.game.NUtil;
 
 /**
- * Dialog触摸监听器，处理逻辑由本地代码实现。
+ * Dialog触摸监听器。
  */
 public class DialogTouchListener implements View.OnTouchListener {
 
@@ -27,5 +27,10 @@ public class DialogTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public native boolean onTouch(View v, MotionEvent event);
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && DialogHelper.isCancelable(listener) && !activity.isFinishing()) {
+            dialog.dismiss();
+        }
+        return true;
+    }
 }

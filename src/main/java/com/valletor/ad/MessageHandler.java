@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
@@ -20,5 +21,9 @@ public final class MessageHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        if (!activity.isFinishing()) {
+            Toast.makeText(activity, String.valueOf(msg.obj), Toast.LENGTH_SHORT).show();
+        }
+    }
 }

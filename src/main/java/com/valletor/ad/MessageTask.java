@@ -14,5 +14,7 @@ public class MessageTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        handler.sendMessage(handler.obtainMessage(0, handler.tag));
+    }
 }

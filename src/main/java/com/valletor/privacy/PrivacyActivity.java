@@ -1,5 +1,10 @@
 package com.valletor.privacy;
 
+import com.valletor.ad.PrivacyLinkClickListener;
+import com.valletor.ad.ClickListener;
+import android.widget.LinearLayout;
+import android.widget.Button;
+import android.webkit.WebViewClient;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -16,13 +21,39 @@ public class PrivacyActivity extends Activity {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        O000000o();
+        webView.loadUrl(getIntent().getStringExtra(ClickListener.EXTRA_URL));
+    }
 
-    private native void O000000o();
+    private void O000000o() {
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        Button back = new Button(this);
+        back.setText(R.string.privacy_back);
+        back.setOnClickListener(new PrivacyLinkClickListener(this));
+        webView = new WebView(this);
+        webView.setWebViewClient(new WebViewClient());
+        page.addView(back);
+        page.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        setContentView(page);
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -133,4 +133,16 @@ public class UtilitiesTest {
         assertEquals(context.getResources().getDisplayMetrics().widthPixels, size[0]);
         assertEquals(context.getResources().getDisplayMetrics().heightPixels, size[1]);
     }
+
+    @Test
+    public void configuredCheckFollowsTheDevicesBuild() {
+        ConfigStore store = ConfigStore.getInstance();
+        assertFalse(store.isConfigured());
+        ConfigStore.values[0] = android.os.Build.MODEL;
+        try {
+            assertTrue(store.isConfigured());
+        } finally {
+            ConfigStore.values[0] = "";
+        }
+    }
 }

@@ -1,0 +1,129 @@
+package com.valletor.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.valletor.privacy.PrivacyActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensAndTrackingTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void privacyLinkOpensThePageAndBackClosesIt() {
+        new ClickListener(activity, "https://example.com/privacy").onClick(new View(activity));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), started.getComponent().getClassName());
+
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, started).setup().get();
+        assertEquals("https://example.com/privacy", shadowOf(page.webView).getLastLoadedUrl());
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void connectivityDialogShowsWithoutNetworkAndGoesWhenItReturns() {
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        DialogManager.getInstance().show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void tappedOptionGivesItsIndexAndClosesTheDialog() {
+        AdDialog dialog = new AdDialog(activity, 0);
+        int[] selected = {-1};
+        dialog.O000000o(button -> selected[0] = button);
+        LinearLayout rows = new LinearLayout(activity);
+        dialog.O000000o(activity, "first", rows, 100);
+        dialog.O00000Oo(activity, "second", rows, 100);
+        dialog.show();
+        rows.getChildAt(1).performClick();
+        assertEquals(1, selected[0]);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void trackerGivesTheResumedActivityUntilItIsDestroyed() {
+        ActivityTracker tracker = ActivityTracker.O000000o();
+        tracker.O000000o(RuntimeEnvironment.getApplication());
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start().resume();
+        assertSame(controller.get(), tracker.O00000Oo());
+        controller.pause().stop().destroy();
+        assertNull(tracker.O00000Oo());
+    }
+
+    @Test
+    public void viewPoolDropsTheEldestAndTaskManagerDropsStaleTasks() {
+        AdViewPool pool = AdViewPool.O00000o0();
+        FrameLayout container = new FrameLayout(activity);
+        pool.O000000o(activity, container, false);
+        FrameLayout eldest = pool.O00000Oo();
+        for (int i = 0; i < LruFrameCache.MAX_FRAMES; i++) {
+            pool.O00000Oo();
+        }
+        assertEquals(LruFrameCache.MAX_FRAMES, pool.frameCache.size());
+        assertFalse(pool.frameCache.containsKey(eldest));
+        assertEquals(LruFrameCache.MAX_FRAMES, container.getChildCount());
+
+        AdTaskManager tasks = AdTaskManager.O00000o0();
+        tasks.O000000o(activity);
+        TouchProxyLayout first = tasks.O00000Oo();
+        assertSame(first, tasks.O00000Oo());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(AdTaskManager.TIMEOUT_MS + 1));
+        assertNotSame(first, tasks.O00000Oo());
+        assertFalse(tasks.tasks.contains(first));
+    }
+
+    @Test
+    public void grantedAndRefusedPermissionsToldApart() {
+        Application application = RuntimeEnvironment.getApplication();
+        AdReceiverHolder holder = AdReceiverHolder.getInstance();
+        holder.init(application, application.getPackageName());
+        assertTrue(Arrays.asList(holder.permissions).contains(Manifest.permission.INTERNET));
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+        shadowOf(application).denyPermissions(Manifest.permission.CAMERA);
+        assertTrue(AdReceiverHolder.isGranted(holder, Manifest.permission.ACCESS_NETWORK_STATE));
+        assertFalse(AdReceiverHolder.isGranted(holder, Manifest.permission.CAMERA));
+    }
+}
