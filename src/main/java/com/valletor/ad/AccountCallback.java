@@ -15,11 +15,20 @@ public class AccountCallback implements VivoAccountCallback {
     }
 
     @Override
-    public native void onVivoAccountLogin(String openId, String authCode, String extra);
+    public void onVivoAccountLogin(String openId, String authCode, String extra) {
+        manager.ready = true;
+        manager.errorCode = 0;
+        PayManager.checkMissOrders(manager);
+    }
 
     @Override
-    public native void onVivoAccountLoginCancel();
+    public void onVivoAccountLoginCancel() {
+        manager.ready = false;
+    }
 
     @Override
-    public native void onVivoAccountLogout(int errorCode);
+    public void onVivoAccountLogout(int errorCode) {
+        manager.ready = false;
+        manager.errorCode = errorCode;
+    }
 }

@@ -14,5 +14,7 @@ public class AdHandlerTask implements Runnable {
     }
 
     @Override
-    public native void run() ;
+    public void run() {
+        FloatIconManager.start(handler.manager);
+    }
 }

@@ -9,8 +9,13 @@ public final class ExitCallback implements VivoExitCallback {
     }
 
     @Override
-    public native void onExitCancel();
+    public void onExitCancel() {
+    }
 
     @Override
-    public native void onExitConfirm();
+    public void onExitConfirm() {
+        if (PayManager.currentActivity != null) {
+            PayManager.currentActivity.finish();
+        }
+    }
 }

@@ -19,23 +19,42 @@ public class FloatIconAdListener implements UnifiedVivoFloatIconAdListener {
     }
 
     @Override
-    public native void onAdReady() ;
+    public void onAdReady() {
+        FloatIconManager.getHandler(manager).post(new FloatIconReadyTask(this));
+    }
 
-    private native void O000000o() ;
+    private void O000000o() {
+        if (!closed) {
+            FloatIconManager.getIconAd(manager).showAd(FloatIconManager.getActivity(manager), FloatIconManager.getWidth(manager), FloatIconManager.getHeight(manager));
+        }
+    }
 
     public static void dispatchReady(FloatIconAdListener listener) {
         listener.O000000o();
     }
 
     @Override
-    public native void onAdShow() ;
+    public void onAdShow() {
+        retryCount = 0;
+        FloatIconManager.setShown(manager, true);
+        FloatIconManager.report(manager, FloatIconManager.STATE_SHOWN, null);
+    }
 
     @Override
-    public native void onAdClose() ;
+    public void onAdClose() {
+        pendingTask = new FloatIconCloseTask(this);
+        FloatIconManager.getHandler(manager).post(pendingTask);
+    }
 
     @Override
-    public native void onAdClick() ;
+    public void onAdClick() {
+        FloatIconManager.incrementClickCount(manager);
+        FloatIconManager.report(manager, FloatIconManager.STATE_CLICKED, null);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error) ;
+    public void onAdFailed(VivoAdError error) {
+        retryCount++;
+        FloatIconManager.report(manager, FloatIconManager.STATE_FAILED, error.getMsg());
+    }
 }

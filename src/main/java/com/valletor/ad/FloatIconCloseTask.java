@@ -14,5 +14,10 @@ public class FloatIconCloseTask implements Runnable {
     }
 
     @Override
-    public native void run() ;
+    public void run() {
+        owner.closed = true;
+        FloatIconManager.getIconAd(owner.manager).destroy();
+        FloatIconManager.setShown(owner.manager, false);
+        FloatIconManager.report(owner.manager, FloatIconManager.STATE_CLOSED, null);
+    }
 }

@@ -19,5 +19,9 @@ public class FloatIconHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg) ;
+    public void handleMessage(Message msg) {
+        if (msg.what == FloatIconManager.STATE_FAILED) {
+            postDelayed(new AdHandlerTask(this), FloatIconManager.getTimeout(manager) * 1000);
+        }
+    }
 }

@@ -14,5 +14,7 @@ public class FloatIconLoadTask implements Runnable {
     }
 
     @Override
-    public native void run() ;
+    public void run() {
+        FloatIconManager.start(owner.manager);
+    }
 }

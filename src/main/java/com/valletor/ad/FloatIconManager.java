@@ -8,6 +8,10 @@ import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.valletor.game.NUtil;
 
 public class FloatIconManager {
+    public static final int STATE_SHOWN = 1;
+    public static final int STATE_CLICKED = 2;
+    public static final int STATE_CLOSED = 3;
+    public static final int STATE_FAILED = 4;
 
     public static FloatIconManager instance;
     public UnifiedVivoFloatIconAd iconAd;
@@ -38,16 +42,29 @@ public class FloatIconManager {
         return timeout;
     }
 
-    public native static FloatIconManager O000000o(Activity activity, int w, int h);
+    public static FloatIconManager O000000o(Activity activity, int w, int h) {
+        if (instance == null || instance.activity != activity) {
+            instance = new FloatIconManager(activity, w, h);
+        }
+        return instance;
+    }
 
     public static String setMessage(FloatIconManager manager, String message) {
         manager.message = message;
         return message;
     }
 
-    private native void O000000o() ;
+    private void O000000o() {
+        FloatIconAdListener listener = new FloatIconAdListener(this);
+        iconAd = new UnifiedVivoFloatIconAd(activity, listener);
+        handler.post(new FloatIconLoadTask(listener));
+    }
 
-    private native void O000000o(int state, String message) ;
+    private void O000000o(int state, String message) {
+        this.state = state;
+        setMessage(this, message);
+        handler.sendEmptyMessage(state);
+    }
 
     public static void report(FloatIconManager manager, int state, String message) {
         manager.O000000o(state, message);
@@ -66,7 +83,10 @@ public class FloatIconManager {
         return manager.timeout;
     }
 
-    private native void O00000Oo() ;
+    private void O00000Oo() {
+        incrementLoadCount(this);
+        iconAd.loadAd();
+    }
 
     public static int getWidth(FloatIconManager manager) {
         return manager.width;

@@ -14,5 +14,7 @@ public class FloatIconReadyTask implements Runnable {
     }
 
     @Override
-    public native void run() ;
+    public void run() {
+        FloatIconAdListener.dispatchReady(owner);
+    }
 }

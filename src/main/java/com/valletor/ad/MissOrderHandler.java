@@ -17,5 +17,7 @@ public class MissOrderHandler implements MissOrderEventHandler {
     }
 
     @Override
-    public native void process(List list);
+    public void process(List list) {
+        manager.handleOrders(list);
+    }
 }

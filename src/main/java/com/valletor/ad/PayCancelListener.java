@@ -16,5 +16,8 @@ public class PayCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        PayManager.payCallback.onVivoPayResult(PayManager.resultCode, null);
+        PayManager.notifyPayDone(manager);
+    }
 }

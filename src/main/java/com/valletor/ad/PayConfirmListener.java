@@ -16,5 +16,8 @@ public class PayConfirmListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        PayManager.notifyPayStart(manager);
+        PayManager.notifyOrderReady(manager);
+    }
 }

@@ -19,5 +19,7 @@ public class PayHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        PayManager.checkMissOrders(manager);
+    }
 }

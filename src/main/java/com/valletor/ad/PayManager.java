@@ -1,5 +1,8 @@
 package com.valletor.ad;
 
+import org.json.JSONException;
+import com.vivo.unionsdk.open.VivoUnionSDK;
+import com.valletor.privacy.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -49,24 +52,52 @@ public class PayManager {
         resultCode = -2;
     }
 
-    public static native PayManager getInstance();
+    public static PayManager getInstance() {
+        if (instance == null) {
+            instance = new PayManager();
+        }
+        return instance;
+    }
 
-    public static native JSONObject readJson(Context context, String key);
+    public static JSONObject readJson(Context context, String key) {
+        try {
+            return new JSONObject(readString(context, key));
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
 
-    private native void handleOrder(OrderResultInfo order);
+    private void handleOrder(OrderResultInfo order) {
+        if (orderJson.has(order.getTransNo())) {
+            return;
+        }
+        try {
+            orderJson.put(order.getTransNo(), true);
+        } catch (JSONException e) {
+            return;
+        }
+        if (payCallback != null) {
+            payCallback.onVivoPayResult(VivoUnionSDK.RESULT_PAID, order);
+        }
+        VivoUnionSDK.reportOrderComplete(order.getTransNo());
+    }
 
     // 以下静态方法供其他类调用对应的私有方法
     public static void checkMissOrders(PayManager manager) {
         manager.checkMissOrders();
     }
 
-    public static native String readString(Context context, String key);
+    public static String readString(Context context, String key) {
+        return StringLoader.load(context, key);
+    }
 
     public static void notifyPayFail(PayManager manager) {
         manager.notifyPayFail();
     }
 
-    private native void notifyPayStart();
+    private void notifyPayStart() {
+        progressDialog = ProgressDialog.show(currentActivity, null, currentActivity.getString(R.string.pay_progress));
+    }
 
     public static void notifyPayStart(PayManager manager) {
         manager.notifyPayStart();
@@ -76,41 +107,97 @@ public class PayManager {
         return manager.refreshTask;
     }
 
-    private native void notifyOrderReady();
+    private void notifyOrderReady() {
+        VivoUnionSDK.pay(currentActivity, pendingOrder, new PayResultCallback());
+    }
 
     public static void notifyOrderReady(PayManager manager) {
         manager.notifyOrderReady();
     }
 
-    private native void notifyPayFail();
+    private void notifyPayFail() {
+        showPayDialog();
+    }
 
     public static void notifyPayDone(PayManager manager) {
         manager.notifyPayDone();
     }
 
-    private native void showPayDialog();
+    private void showPayDialog() {
+        alertDialog = new AlertDialog.Builder(currentActivity)
+                .setMessage(R.string.pay_failed)
+                .setPositiveButton(R.string.pay_retry, new PayConfirmListener(this))
+                .setNegativeButton(android.R.string.cancel, new PayCancelListener(this))
+                .setCancelable(false)
+                .show();
+    }
 
-    private native void notifyPayDone();
+    private void notifyPayDone() {
+        paying = false;
+        pendingOrder = "";
+    }
 
-    private native void checkMissOrders();
+    private void checkMissOrders() {
+        VivoUnionSDK.queryMissOrders();
+    }
 
-    public native void onCreate(Activity activity);
+    public void onCreate(Activity activity) {
+        currentActivity = activity;
+        VivoUnionSDK.registerAccountCallback(activity, new AccountCallback(this));
+        VivoUnionSDK.login(activity);
+    }
 
-    public native void init(Application application);
+    public void init(Application application) {
+        orderJson = readJson(application, keyName);
+        VivoUnionSDK.registerMissOrderEventHandler(application, new MissOrderHandler(this));
+    }
 
-    public native void pay(String openId, String orderToken, VivoPayCallback callback);
+    public void pay(String openId, String orderToken, VivoPayCallback callback) {
+        payCallback = callback;
+        paying = true;
+        pendingOrder = orderToken;
+        notifyPayStart();
+        notifyOrderReady();
+    }
 
-    public native void handleOrders(List<OrderResultInfo> list);
+    public void handleOrders(List<OrderResultInfo> list) {
+        for (OrderResultInfo order : list) {
+            handleOrder(order);
+        }
+    }
 
-    public native void setShowingFloat(boolean v);
+    public void setShowingFloat(boolean v) {
+        showingFloat = v;
+        refresh();
+    }
 
-    public native void refresh();
+    public void refresh() {
+        if (showingFloat && !closed && floatIcon == null && currentActivity != null) {
+            floatIcon = FloatIconManager.getIconAd(FloatIconManager.O000000o(currentActivity, 0, 0));
+        }
+    }
 
-    public native void onResume(Activity activity);
+    public void onResume(Activity activity) {
+        currentActivity = activity;
+        messageHandler.post(refreshTask);
+    }
 
-    public native void onPause(Activity activity);
+    public void onPause(Activity activity) {
+        messageHandler.removeCallbacks(refreshTask);
+    }
 
-    public native void closeFloat();
+    public void closeFloat() {
+        closed = true;
+        if (floatIcon != null) {
+            floatIcon.destroy();
+            floatIcon = null;
+        }
+    }
 
-    public native void onDestroy(Activity activity);
+    public void onDestroy(Activity activity) {
+        if (activity == currentActivity) {
+            closeFloat();
+            currentActivity = null;
+        }
+    }
 }

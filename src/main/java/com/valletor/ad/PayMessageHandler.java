@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import com.vivo.unionsdk.open.VivoUnionSDK;
+import com.vivo.unionsdk.open.OrderResultInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -19,5 +21,15 @@ public class PayMessageHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        if (manager.progressDialog != null) {
+            manager.progressDialog.dismiss();
+        }
+        if (msg.what == VivoUnionSDK.RESULT_PAID) {
+            PayManager.payCallback.onVivoPayResult(msg.what, (OrderResultInfo) msg.obj);
+            PayManager.notifyPayDone(manager);
+        } else {
+            PayManager.notifyPayFail(manager);
+        }
+    }
 }

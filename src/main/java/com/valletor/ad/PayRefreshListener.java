@@ -14,5 +14,7 @@ public class PayRefreshListener implements AdCallback {
     }
 
     @Override
-    public native void onEvent(AdEvent adEvent);
+    public void onEvent(AdEvent adEvent) {
+        task.run();
+    }
 }

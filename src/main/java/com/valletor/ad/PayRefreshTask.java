@@ -14,5 +14,7 @@ public class PayRefreshTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        manager.refresh();
+    }
 }

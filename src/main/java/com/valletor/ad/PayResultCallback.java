@@ -10,5 +10,8 @@ public final class PayResultCallback implements VivoPayCallback {
     }
 
     @Override
-    public native void onVivoPayResult(int code, OrderResultInfo orderResultInfo);
+    public void onVivoPayResult(int code, OrderResultInfo orderResultInfo) {
+        PayManager.resultCode = code;
+        PayManager.getInstance().messageHandler.obtainMessage(code, orderResultInfo).sendToTarget();
+    }
 }

@@ -2,4 +2,13 @@
 package com.vivo.mobilead.unified.base;
 
 public class VivoAdError {
+    private final String msg;
+
+    public VivoAdError(int code, String msg) {
+        this.msg = code + " " + msg;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
 }
