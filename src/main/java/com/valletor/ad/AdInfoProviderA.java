@@ -7,13 +7,19 @@ public class AdInfoProviderA extends AdEventReporter {
         NUtil.classesInit0(335);
     }
 
-    public static native AdInfoProviderA O0000O0o();
+    public static AdInfoProviderA O0000O0o() {
+        return InstanceHolder.get();
+    }
 
     @Override
-    public native String O000000o();
+    public String O000000o() {
+        return "show";
+    }
 
     @Override
-    public native String O00000Oo();
+    public String O00000Oo() {
+        return "shows";
+    }
 
     private static class InstanceHolder {
         public static final AdInfoProviderA instance = new AdInfoProviderA();

@@ -7,13 +7,19 @@ public class AdInfoProviderB extends AdEventReporter {
         NUtil.classesInit0(219);
     }
 
-    public static native AdInfoProviderB O0000O0o();
+    public static AdInfoProviderB O0000O0o() {
+        return InstanceHolder.get();
+    }
 
     @Override
-    public native String O000000o();
+    public String O000000o() {
+        return "click";
+    }
 
     @Override
-    public native String O00000Oo();
+    public String O00000Oo() {
+        return "clicks";
+    }
 
     private static class InstanceHolder {
         public static final AdInfoProviderB instance = new AdInfoProviderB();

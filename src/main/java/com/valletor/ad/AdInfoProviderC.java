@@ -7,13 +7,19 @@ public class AdInfoProviderC extends AdEventReporter {
         NUtil.classesInit0(236);
     }
 
-    public static native AdInfoProviderC O0000O0o();
+    public static AdInfoProviderC O0000O0o() {
+        return InstanceHolder.get();
+    }
 
     @Override
-    public native String O000000o();
+    public String O000000o() {
+        return "close";
+    }
 
     @Override
-    public native String O00000Oo();
+    public String O00000Oo() {
+        return "closes";
+    }
 
     private static class InstanceHolder {
         public static final AdInfoProviderC instance = new AdInfoProviderC();

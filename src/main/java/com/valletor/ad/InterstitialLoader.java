@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.valletor.game.NUtil;
 
@@ -8,5 +9,10 @@ public class InterstitialLoader extends AdBridge {
         NUtil.classesInit0(247);
     }
 
-    public static native AdInfo O000000o(UnifiedVivoInterstitialAd ad, AdBase.AdParams callback);
+    public static AdInfo O000000o(UnifiedVivoInterstitialAd ad, AdBase.AdParams callback) {
+        AdInfo info = new AdInfo();
+        O000000o((b) ReflectHelper.O000000o(ad, "model"), info);
+        info.O000000o(AdInfo.TYPE_INTERSTITIAL);
+        return info;
+    }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import com.vivo.ad.model.b;
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.nativead.VivoNativeAd;
 import com.valletor.game.NUtil;
@@ -9,5 +10,10 @@ public class NativeAdHelper {
         NUtil.classesInit0(175);
     }
 
-    public native static AdInfo toAdInfo(NativeResponse response, VivoNativeAd nativeAd);
+    public static AdInfo toAdInfo(NativeResponse response, VivoNativeAd nativeAd) {
+        AdInfo info = new AdInfo();
+        AdBridge.O000000o((b) ReflectHelper.O000000o(response, "model"), info);
+        info.O000000o(AdInfo.TYPE_NATIVE);
+        return info;
+    }
 }

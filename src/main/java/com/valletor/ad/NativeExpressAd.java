@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
 
@@ -8,5 +9,10 @@ public class NativeExpressAd extends AdBridge {
         NUtil.classesInit0(108);
     }
 
-    public native static AdInfo toAdInfo(VivoNativeExpressView view, AdBase.AdParams params);
+    public static AdInfo toAdInfo(VivoNativeExpressView view, AdBase.AdParams params) {
+        AdInfo info = new AdInfo();
+        O000000o((b) ReflectHelper.O000000o(view, "model"), info);
+        info.O000000o(AdInfo.TYPE_NATIVE);
+        return info;
+    }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.valletor.game.NUtil;
 
@@ -8,5 +9,9 @@ public class RewardLoader extends AdBridge {
         NUtil.classesInit0(83);
     }
 
-    public static native AdInfo O000000o(UnifiedVivoRewardVideoAd ad, AdBase.AdParams callback);
+    public static AdInfo O000000o(UnifiedVivoRewardVideoAd ad, AdBase.AdParams callback) {
+        AdInfo info = new AdInfo();
+        O000000o((b) ReflectHelper.O000000o(ad, "model"), info);
+        return info;
+    }
 }

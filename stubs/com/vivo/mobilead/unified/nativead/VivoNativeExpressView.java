@@ -5,7 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.vivo.ad.model.b;
+
 public class VivoNativeExpressView extends FrameLayout {
+    /** The ad model that this ad carries; the stand-in fetches none, so it is empty until set. */
+    public final b model = new b();
+
     public VivoNativeExpressView(Context context) {
         super(context);
     }
