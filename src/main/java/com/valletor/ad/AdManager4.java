@@ -11,6 +11,13 @@ import com.valletor.game.NUtil;
 import org.json.JSONObject;
 
 public class AdManager4 extends AdConfigBase {
+    public static final String KEY_SPLASH = "splash";
+    public static final String KEY_BANNER = "banner";
+    public static final String KEY_INTERSTITIAL = "interstitial";
+    public static final String KEY_INTERSTITIAL_VIDEO = "interstitial_video";
+    public static final String KEY_REWARD = "reward";
+    public static final String KEY_EXPRESS = "express";
+    public static final String KEY_NATIVE = "native";
     public static AdManager4 instance;
     public Activity activity;
     public InterstitialAdSlot interstitialSlot;
@@ -41,13 +48,42 @@ public class AdManager4 extends AdConfigBase {
         this.configJson = new JSONObject();
     }
 
-    public static native AdManager4 O00000oO();
+    public static AdManager4 O00000oO() {
+        if (instance == null) {
+            instance = new AdManager4();
+        }
+        return instance;
+    }
 
-    public native void O000000o(Activity activity, ManagerCallback callback, ViewGroup container, String key);
+    public void O000000o(Activity activity, ManagerCallback callback, ViewGroup container, String key) {
+        this.activity = activity;
+        splashLayout = new FrameLayout(activity);
+        container.addView(splashLayout);
+        splashSlot.O000000o(activity, splashLayout, callback, AdConfigBase.Config.O000000o(configJson.toString(), key));
+    }
 
-    public native void O000000o(Activity activity, String key, ViewGroup container, ManagerCallback callback);
+    public void O000000o(Activity activity, String key, ViewGroup container, ManagerCallback callback) {
+        this.activity = activity;
+        AdSlot slot = KEY_BANNER.equals(key) ? bannerSlot
+                : KEY_INTERSTITIAL.equals(key) ? interstitialSlot
+                : KEY_INTERSTITIAL_VIDEO.equals(key) ? new InterstitialSlot(this)
+                : KEY_REWARD.equals(key) ? rewardSlot
+                : KEY_EXPRESS.equals(key) ? expressSlot
+                : KEY_NATIVE.equals(key) ? nativeSlot : null;
+        if (slot == null) {
+            callback.onResult(ManagerCallback.FAILED);
+            return;
+        }
+        slot.O000000o(activity, container, callback, AdConfigBase.Config.O000000o(configJson.toString(), key));
+    }
 
-    public native void O00000o();
+    public void O00000o() {
+        for (AdSlot slot : new AdSlot[]{splashSlot, bannerSlot, interstitialSlot, rewardSlot, expressSlot, nativeSlot}) {
+            AdSlot.stop(slot);
+        }
+    }
 
-    public native void O00000o0();
+    public void O00000o0() {
+        initialized = true;
+    }
 }

@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.view.Gravity;
+import android.util.Log;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -10,6 +12,8 @@ import android.widget.FrameLayout;
 import com.valletor.game.NUtil;
 
 public abstract class AdSlot {
+    public static final String TAG = "AdSlot";
+    public static final long TIMEOUT_MS = 10000L;
     public String slotId;
     public FrameLayout.LayoutParams layoutParams;
     public AdManager4 manager;
@@ -34,11 +38,19 @@ public abstract class AdSlot {
         slot.O00000oo();
     }
 
-    private native void O000000o(Context context, String text);
+    private void O000000o(Context context, String text) {
+        Log.w(TAG, slotId + ": " + text);
+    }
 
     public native void O000000o(Context context, String adId, AdConfigBase.Config config, AdEventHandler eventHandler, String key);
 
-    public native void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config);
+    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.config = config;
+        O00000o0();
+    }
 
     private native void O000000o(String slotId, AdManager4 manager);
 
@@ -48,17 +60,36 @@ public abstract class AdSlot {
 
     public native void O00000Oo();
 
-    public native void O00000o();
+    public void O00000o() {
+        handler.removeCallbacks(timeoutTask);
+    }
 
-    public native void O00000o0();
+    public void O00000o0() {
+        handler.removeCallbacks(timeoutTask);
+        handler.postDelayed(timeoutTask, config != null && config.timeoutSeconds > 0 ? config.timeoutSeconds * 1000L : TIMEOUT_MS);
+    }
 
     public native void O00000oO();
 
-    public native void O00000oo();
+    public void O00000oo() {
+        O00000o();
+        if (container != null) {
+            container.removeAllViews();
+        }
+    }
 
-    public native FrameLayout.LayoutParams O000000o();
+    public FrameLayout.LayoutParams O000000o() {
+        if (layoutParams == null) {
+            layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
+        }
+        return layoutParams;
+    }
 
-    public native void O000000o(String message);
+    public void O000000o(String message) {
+        O00000o();
+        O000000o((Context) activity, message);
+        handler.sendEmptyMessage(ManagerCallback.FAILED);
+    }
 
     public abstract void O000000o(int result);
 }

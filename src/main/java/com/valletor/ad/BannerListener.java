@@ -21,17 +21,28 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.handler.sendEmptyMessage(ManagerCallback.SHOWN);
+    }
 
     @Override
-    public native void onAdReady(View v);
+    public void onAdReady(View v) {
+        slot.O00000o();
+        container.addView(v, slot.O000000o());
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.handler.sendEmptyMessage(ManagerCallback.CLICKED);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.handler.sendEmptyMessage(ManagerCallback.CLOSED);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        slot.O000000o(error.getMsg());
+    }
 }

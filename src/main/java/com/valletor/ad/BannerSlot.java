@@ -18,8 +18,22 @@ public class BannerSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config);
+    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        super.O000000o(activity, container, callback, config);
+        bannerAd = new UnifiedVivoBannerAd(activity, slotId, new BannerListener(this, container));
+        bannerAd.loadAd();
+    }
 
     @Override
-    public native void O000000o(int result);
+    public void O000000o(int result) {
+        if ((result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) && bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) {
+            O00000oo();
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
 }

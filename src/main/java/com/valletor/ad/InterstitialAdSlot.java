@@ -18,12 +18,21 @@ public class InterstitialAdSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config);
+    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        super.O000000o(activity, container, callback, config);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, slotId, new InterstitialAdSlotListener(this));
+        interstitialAd.loadAd();
+    }
 
     public static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialAdSlot slot) {
         return slot.interstitialAd;
     }
 
     @Override
-    public native void O000000o(int result);
+    public void O000000o(int result) {
+        O00000o();
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
 }

@@ -16,17 +16,28 @@ public class InterstitialAdSlotListener implements UnifiedVivoInterstitialAdList
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        slot.O00000o();
+        InterstitialAdSlot.getInterstitialAd(slot).showAd();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.handler.sendEmptyMessage(ManagerCallback.SHOWN);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.handler.sendEmptyMessage(ManagerCallback.CLICKED);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.handler.sendEmptyMessage(ManagerCallback.CLOSED);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        slot.O000000o(error.getMsg());
+    }
 }

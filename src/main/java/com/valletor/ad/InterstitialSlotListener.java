@@ -17,17 +17,29 @@ public class InterstitialSlotListener implements UnifiedVivoInterstitialAdListen
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        loaded = true;
+        slot.O00000o();
+        InterstitialSlot.getInterstitialAd(slot).showAd();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.handler.sendEmptyMessage(ManagerCallback.SHOWN);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.handler.sendEmptyMessage(ManagerCallback.CLICKED);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.handler.sendEmptyMessage(ManagerCallback.CLOSED);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        slot.O000000o(error.getMsg());
+    }
 }

@@ -20,17 +20,30 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+        host.handler.sendEmptyMessage(ManagerCallback.SHOWN);
+    }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+        host.handler.sendEmptyMessage(ManagerCallback.CLICKED);
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+        host.container.removeView(vivoNativeExpressView);
+        host.handler.sendEmptyMessage(ManagerCallback.CLOSED);
+    }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+        host.O00000o();
+        host.expressView = vivoNativeExpressView;
+        host.container.addView(vivoNativeExpressView, host.O000000o());
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        host.O000000o(vivoAdError.getMsg());
+    }
 }

@@ -20,8 +20,20 @@ public class NativeExpressSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config);
+    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        super.O000000o(activity, container, callback, config);
+        expressAd = new UnifiedVivoNativeExpressAd(activity, slotId, new NativeExpressAdListener(this));
+        expressAd.loadAd();
+    }
 
     @Override
-    public native void O000000o(int result);
+    public void O000000o(int result) {
+        if (result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) {
+            O00000o();
+            expressView = null;
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
 }

@@ -20,20 +20,33 @@ public class RewardVideoListener2 implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        slot.O00000o();
+        RewardVideoSlot.getRewardAd(slot).showAd(activity);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.handler.sendEmptyMessage(ManagerCallback.SHOWN);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.handler.sendEmptyMessage(ManagerCallback.CLICKED);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.handler.sendEmptyMessage(ManagerCallback.CLOSED);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        slot.O000000o(error.getMsg());
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        slot.handler.sendEmptyMessage(ManagerCallback.REWARD);
+    }
 }

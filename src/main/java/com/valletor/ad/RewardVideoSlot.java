@@ -18,12 +18,21 @@ public class RewardVideoSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config);
+    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        super.O000000o(activity, container, callback, config);
+        rewardAd = new UnifiedVivoRewardVideoAd(activity, slotId, new RewardVideoListener2(this, activity));
+        rewardAd.loadAd();
+    }
 
     public static UnifiedVivoRewardVideoAd getRewardAd(RewardVideoSlot slot) {
         return slot.rewardAd;
     }
 
     @Override
-    public native void O000000o(int result);
+    public void O000000o(int result) {
+        O00000o();
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
 }

@@ -19,5 +19,7 @@ public class SlotHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        slot.O000000o(message.what);
+    }
 }

@@ -14,5 +14,7 @@ public class SlotRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        slot.O000000o("timeout");
+    }
 }

@@ -20,7 +20,12 @@ public class SplashSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config);
+    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        super.O000000o(activity, container, callback, config);
+        setSplashContainer(this, (FrameLayout) container);
+        splashAd = new UnifiedVivoSplashAd(activity, slotId, new SplashListener(this));
+        splashAd.loadAd();
+    }
 
     public static FrameLayout getSplashContainer(SplashSlot slot) {
         return slot.splashContainer;
@@ -31,5 +36,12 @@ public class SplashSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(int result);
+    public void O000000o(int result) {
+        if (result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) {
+            O00000oo();
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
 }

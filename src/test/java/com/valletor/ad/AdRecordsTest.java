@@ -39,14 +39,14 @@ public class AdRecordsTest {
 
     @Test
     public void loadedAdsGiveTheRecordsOfTheirModels() {
-        UnifiedVivoInterstitialAd interstitial = new UnifiedVivoInterstitialAd();
+        UnifiedVivoInterstitialAd interstitial = new UnifiedVivoInterstitialAd(null, "", null);
         fill(interstitial.model, "interstitial");
         assertRecord("interstitial", InterstitialLoader.O000000o(interstitial, null));
         AdExtraInfo extra = InterstitialBridge.O000000o(interstitial, (AdBase.AdParams) null);
         assertRecord("interstitial", extra);
         assertTrue(extra.O0000oO0());
 
-        UnifiedVivoRewardVideoAd reward = new UnifiedVivoRewardVideoAd();
+        UnifiedVivoRewardVideoAd reward = new UnifiedVivoRewardVideoAd(null, "", null);
         fill(reward.model, "reward");
         assertRecord("reward", RewardLoader.O000000o(reward, null));
 
