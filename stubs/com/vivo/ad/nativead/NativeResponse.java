@@ -1,9 +1,34 @@
-/* Stand-in for the vivo ad SDK (not served by any registry): plain placeholder, see README. */
+/* Stand-in for the vivo ad SDK (not served by any registry): plain placeholder, see README.
+ * A click opens the ad's source url, as the SDK's click handling would. */
 package com.vivo.ad.nativead;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.vivo.ad.model.b;
 
 public class NativeResponse {
     /** The ad model that this ad carries; the stand-in fetches none, so it is empty until set. */
     public final b model = new b();
+
+    public String getTitle() {
+        return model.title;
+    }
+
+    public String getDesc() {
+        return model.description;
+    }
+
+    public String getIconUrl() {
+        return model.iconUrl;
+    }
+
+    public String getImgUrl() {
+        return model.imageUrl;
+    }
+
+    public void click(Context context) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.sourceUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -21,5 +21,8 @@ public class NativeActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        layout.O000000o();
+        actionHandler.onResult(context, ManagerCallback.CLOSED);
+    }
 }

@@ -49,11 +49,24 @@ public class NativeAdBannerView2 extends NativeAdViewBuilder {
     }
 
     @Override
-    public native void initWithActivity(Activity activity);
+    public void initWithActivity(Activity activity) {
+        rootLayout.setMinimumWidth(AdDimensionUtil.getDimensions(activity)[0]);
+    }
 
     @Override
-    public native View createAdView(Context context, NativeResponse itemData, AdOptions options, AdActionCallback actionCallback);
+    public View createAdView(Context context, NativeResponse itemData, AdOptions options, AdActionCallback actionCallback) {
+        titleView.setText(itemData.getTitle());
+        descView.setText(itemData.getDesc());
+        imageView.setTag(itemData.getImgUrl());
+        iconView.setTag(itemData.getIconUrl());
+        O000000o(context, itemData, actionButton);
+        rootLayout.setOnClickListener(new NativeAdBannerClickListener(this, actionCallback, context));
+        actionButton.setOnClickListener(new NativeAdFooterClickListener(this, actionCallback, context));
+        return adContainer;
+    }
 
     @Override
-    public native void bindHandler(Context context, AdLoadCallback2 callback2);
+    public void bindHandler(Context context, AdLoadCallback2 callback2) {
+        iconView.setOnClickListener(new NativeAdCloseClickListener(this, callback2, context));
+    }
 }

@@ -44,11 +44,22 @@ public class NativeAdCompactView2 extends NativeAdViewBuilder {
     }
 
     @Override
-    public native void initWithActivity(Activity activity);
+    public void initWithActivity(Activity activity) {
+        rootLayout.setMinimumWidth(AdDimensionUtil.getDimensions(activity)[0]);
+    }
 
     @Override
-    public native View createAdView(Context context, NativeResponse itemData, AdOptions options, AdActionCallback actionCallback);
+    public View createAdView(Context context, NativeResponse itemData, AdOptions options, AdActionCallback actionCallback) {
+        titleView.setText(itemData.getTitle());
+        imageView.setTag(itemData.getImgUrl());
+        iconView.setTag(itemData.getIconUrl());
+        rootLayout.setOnClickListener(new NativeAdMediaClickListener(this, actionCallback, context));
+        imageView.setOnClickListener(new NativeAdVideoClickListener(this, actionCallback, context));
+        return adContainer;
+    }
 
     @Override
-    public native void bindHandler(Context context, AdLoadCallback2 callback2);
+    public void bindHandler(Context context, AdLoadCallback2 callback2) {
+        iconView.setOnClickListener(new NativeAdTitleClickListener(this, callback2, context));
+    }
 }

@@ -57,13 +57,27 @@ public class NativeAdFullView extends NativeAdViewBuilder {
     }
 
     @Override
-    public native void initWithActivity(Activity activity);
+    public void initWithActivity(Activity activity) {
+        mainImageView.setMinimumHeight(dpToPx(activity, 160f));
+    }
 
     @Override
-    public native View createAdView(Context context, NativeResponse itemData, AdOptions clickOpts, AdActionCallback callback);
+    public View createAdView(Context context, NativeResponse itemData, AdOptions clickOpts, AdActionCallback callback) {
+        titleView.setText(itemData.getTitle());
+        mainImageView.setTag(itemData.getImgUrl());
+        iconView.setTag(itemData.getIconUrl());
+        O000000o(context, itemData, actionButton);
+        rootLayout.setOnClickListener(new NativeAdLogoClickListener(this, callback, context));
+        actionButton.setOnClickListener(new NativeAdIconClickListener(this, callback, context));
+        return adContainer;
+    }
 
     @Override
-    public native void bindHandler(Context context, AdLoadCallback2 callback2);
+    public void bindHandler(Context context, AdLoadCallback2 callback2) {
+        closeView.setOnClickListener(new NativeAdDescClickListener(this, callback2, context));
+    }
 
-    private native int dpToPx(Context context, float f);
+    private int dpToPx(Context context, float f) {
+        return Math.round(f * context.getResources().getDisplayMetrics().density);
+    }
 }

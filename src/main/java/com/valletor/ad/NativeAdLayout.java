@@ -37,13 +37,26 @@ public class NativeAdLayout extends NativeAdViewBuilder {
     }
 
     @Override
-    public native void initWithActivity(Activity activity);
+    public void initWithActivity(Activity activity) {
+        rootLayout.setMinimumWidth(AdDimensionUtil.getDimensions(activity)[0]);
+    }
 
     @Override
-    public native void bindHandler(Context context, AdLoadCallback2 handler);
+    public void bindHandler(Context context, AdLoadCallback2 handler) {
+        logoView.setOnClickListener(new NativeActionClickListener(this, handler, context));
+    }
 
     @Override
-    public native View createAdView(Context context, NativeResponse nativeResponse, AdOptions adOptions, AdActionCallback adActionCallback);
+    public View createAdView(Context context, NativeResponse nativeResponse, AdOptions adOptions, AdActionCallback adActionCallback) {
+        titleView.setText(nativeResponse.getTitle());
+        descView.setText(nativeResponse.getDesc());
+        iconView.setTag(nativeResponse.getIconUrl());
+        imageView.setTag(nativeResponse.getImgUrl());
+        O000000o(context, nativeResponse, actionButton);
+        rootLayout.setOnClickListener(new NativeViewClickListener(this, adActionCallback, context));
+        actionButton.setOnClickListener(new NativeViewTapListener(this, adActionCallback, context));
+        return adContainer;
+    }
 
     static {
         NUtil.classesInit0(278);

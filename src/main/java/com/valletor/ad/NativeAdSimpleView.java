@@ -38,9 +38,19 @@ public class NativeAdSimpleView extends NativeAdViewBuilder {
     }
 
     @Override
-    public native void initWithActivity(Activity activity);
+    public void initWithActivity(Activity activity) {
+        rootLayout.setMinimumWidth(AdDimensionUtil.getDimensions(activity)[0]);
+    }
     @Override
-    public native View createAdView(Context context, NativeResponse itemData, AdOptions options, AdActionCallback actionCallback);
+    public View createAdView(Context context, NativeResponse itemData, AdOptions options, AdActionCallback actionCallback) {
+        msgView.setText(itemData.getTitle());
+        imageView2.setTag(itemData.getImgUrl());
+        rootLayout.setOnClickListener(new NativeAdCardClickListener(this, actionCallback, context));
+        imageView2.setOnClickListener(new NativeAdImageClickListener(this, actionCallback, context));
+        return adContainer;
+    }
     @Override
-    public native void bindHandler(Context context, AdLoadCallback2 callback2);
+    public void bindHandler(Context context, AdLoadCallback2 callback2) {
+        logoView.setOnClickListener(new NativeAdButtonClickListener(this, callback2, context));
+    }
 }

@@ -1,5 +1,8 @@
 package com.valletor.ad;
 
+import java.util.List;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.nativead.NativeAdListener;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -8,6 +11,7 @@ import com.vivo.mobilead.nativead.VivoNativeAd;
 import com.valletor.game.NUtil;
 
 public class NativeAdSlot extends AdSlot {
+    public static final String LAYOUT = "native_ad";
     public VivoNativeAd nativeAd;
     public NativeResponse nativeResponse;
     public int adStyle;
@@ -22,10 +26,48 @@ public class NativeAdSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config);
+    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        super.O000000o(activity, container, callback, config);
+        nativeAd = new VivoNativeAd(activity, slotId, new NativeAdListener() {
+            @Override
+            public void onADLoaded(List<NativeResponse> responses) {
+                O00000o();
+                nativeResponse = responses.get(0);
+                viewBuilder = O000000o(activity, nativeResponse, callback);
+                container.addView(viewBuilder.createAdView(activity, nativeResponse, new AdOptions(true, true, true), context -> {
+                    nativeResponse.click(context);
+                    handler.sendEmptyMessage(ManagerCallback.CLICKED);
+                }), O000000o());
+                handler.sendEmptyMessage(ManagerCallback.SHOWN);
+            }
+
+            @Override
+            public void onNoAD(VivoAdError error) {
+                O000000o(error.getMsg());
+            }
+        });
+        nativeAd.loadAd();
+    }
 
     @Override
-    public native void O000000o(int result);
+    public void O000000o(int result) {
+        if ((result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) && viewBuilder != null) {
+            viewBuilder.O000000o();
+        }
+        O00000o();
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
 
-    public native NativeAdViewBuilder O000000o(Activity activity, NativeResponse nativeResponse, ManagerCallback callback);
+    public NativeAdViewBuilder O000000o(Activity activity, NativeResponse nativeResponse, ManagerCallback callback) {
+        NativeAdViewBuilder builder = adStyle == NativeAdViewBuilder.STYLE_SINGLE ? new NativeAdSimpleView(activity, LAYOUT)
+                : adStyle == NativeAdViewBuilder.STYLE_DOUBLE ? new NativeAdCompactView2(activity, LAYOUT)
+                : adStyle == NativeAdViewBuilder.STYLE_BANNER ? new NativeAdBannerView2(activity, LAYOUT)
+                : adStyle == NativeAdViewBuilder.STYLE_LARGE ? new NativeAdFullView(activity, LAYOUT)
+                : new NativeAdLayout(activity, LAYOUT);
+        builder.initWithActivity(activity);
+        builder.bindHandler(activity, (context, result) -> callback.onResult(result));
+        return builder;
+    }
 }

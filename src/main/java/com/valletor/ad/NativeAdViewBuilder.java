@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import com.valletor.privacy.R;
+import android.view.ViewGroup;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,6 +21,7 @@ public class NativeAdViewBuilder {
     public VivoNativeAdContainer adContainer;
     public static final int STYLE_SINGLE = 1;
     public static final int STYLE_DOUBLE = 2;
+    public static final int STYLE_BANNER = 4;
     public static final int STYLE_LARGE = 8;
 
     static {
@@ -49,17 +52,45 @@ public class NativeAdViewBuilder {
 
     public native void O000000o(Context context, NativeResponse nativeResponse);
 
-    public native void O000000o(Context context, NativeResponse nativeResponse, Button button);
+    public void O000000o(Context context, NativeResponse nativeResponse, Button button) {
+        button.setText(R.string.native_ad_action);
+    }
 
-    public native ImageView createImageView(Context context, String imageName);
+    public ImageView createImageView(Context context, String imageName) {
+        return find(context, imageName, new ImageView(context));
+    }
 
-    public native LinearLayout createLinearLayout(Context context, String linearLayoutName);
+    public LinearLayout createLinearLayout(Context context, String linearLayoutName) {
+        return find(context, linearLayoutName, new LinearLayout(context));
+    }
 
-    public native TextView createTextView(Context context, String textViewName);
+    public TextView createTextView(Context context, String textViewName) {
+        return find(context, textViewName, new TextView(context));
+    }
 
-    public native Button createButton(Context context, String buttonName);
+    public Button createButton(Context context, String buttonName) {
+        return find(context, buttonName, new Button(context));
+    }
 
-    public native RelativeLayout createRelativeLayout(Context context, String relativeLayoutName);
+    public RelativeLayout createRelativeLayout(Context context, String relativeLayoutName) {
+        return find(context, relativeLayoutName, new RelativeLayout(context));
+    }
 
-    public native void O000000o();
+    // The view of that id name in the layout, or the given new view added to the layout when it holds none.
+    @SuppressWarnings("unchecked")
+    private <T extends View> T find(Context context, String name, T created) {
+        int id = ResourceIdLookup.O000000o(context, name);
+        View found = id == 0 ? null : adContainer.findViewById(id);
+        if (created.getClass().isInstance(found)) {
+            return (T) found;
+        }
+        adContainer.addView(created);
+        return created;
+    }
+
+    public void O000000o() {
+        if (adContainer.getParent() instanceof ViewGroup) {
+            ((ViewGroup) adContainer.getParent()).removeView(adContainer);
+        }
+    }
 }

@@ -1,0 +1,88 @@
+package com.valletor.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.vivo.ad.model.b;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdsTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final FrameLayout container = new FrameLayout(activity);
+    private final List<Integer> results = new ArrayList<>();
+    private final AdManager4 manager = new AdManager4();
+
+    private NativeAdViewBuilder show(int style) {
+        manager.nativeSlot.adStyle = style;
+        manager.O000000o(activity, AdManager4.KEY_NATIVE, container, results::add);
+        b model = manager.nativeSlot.nativeAd.response.model;
+        model.title = "Title";
+        model.description = "Description";
+        model.imageUrl = "https://example.com/image.png";
+        model.iconUrl = "https://example.com/icon.png";
+        model.sourceUrl = "https://example.com/ad";
+        shadowOf(Looper.getMainLooper()).idle();
+        return manager.nativeSlot.viewBuilder;
+    }
+
+    @Test
+    public void eachStyleIsBuiltIntoItsLayoutWithTheResponsesTextAndImages() {
+        NativeAdLayout layout = (NativeAdLayout) show(0);
+        assertEquals(layout.adContainer, container.getChildAt(0));
+        assertEquals("Title", layout.titleView.getText().toString());
+        assertEquals("Description", layout.descView.getText().toString());
+        assertEquals("https://example.com/image.png", layout.imageView.getTag());
+        assertEquals("https://example.com/icon.png", layout.iconView.getTag());
+
+        assertEquals("Title", ((NativeAdSimpleView) show(NativeAdViewBuilder.STYLE_SINGLE)).msgView.getText().toString());
+        assertEquals("https://example.com/icon.png", ((NativeAdCompactView2) show(NativeAdViewBuilder.STYLE_DOUBLE)).iconView.getTag());
+        assertEquals("Description", ((NativeAdBannerView2) show(NativeAdViewBuilder.STYLE_BANNER)).descView.getText().toString());
+        assertEquals("https://example.com/image.png", ((NativeAdFullView) show(NativeAdViewBuilder.STYLE_LARGE)).mainImageView.getTag());
+        assertEquals(Arrays.asList(ManagerCallback.SHOWN, ManagerCallback.SHOWN, ManagerCallback.SHOWN, ManagerCallback.SHOWN,
+                ManagerCallback.SHOWN), results);
+    }
+
+    @Test
+    public void tapsReachTheSdkAndCloseRemovesTheView() {
+        NativeAdBannerView2 banner = (NativeAdBannerView2) show(NativeAdViewBuilder.STYLE_BANNER);
+        banner.actionButton.performClick();
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.com/ad", opened.getDataString());
+        banner.rootLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(ManagerCallback.SHOWN, ManagerCallback.CLICKED, ManagerCallback.CLICKED), results);
+
+        banner.iconView.performClick();
+        assertEquals(0, container.getChildCount());
+        assertNull(banner.adContainer.getParent());
+        assertEquals(ManagerCallback.CLOSED, (int) results.get(3));
+    }
+
+    @Test
+    public void builderRefusesAnEmptyLayoutName() {
+        try {
+            new NativeAdLayout(activity, "");
+            fail();
+        } catch (RuntimeException expected) {
+            assertTrue(new NativeAdLayout(activity, NativeAdSlot.LAYOUT).adContainer != null);
+        }
+    }
+}
