@@ -19,5 +19,7 @@ public class ActivityClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        adView.O00000Oo(activity);
+    }
 }

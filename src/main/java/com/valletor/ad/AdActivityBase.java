@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.view.ViewGroup;
 import android.app.Activity;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import com.valletor.game.NUtil;
 /**
  * 持有Vivo广告视图的处理器。
  *
- * <p>继承自 {@link AdLifecycleBase}，逻辑由本地代码实现。</p>
+ * <p>继承自 {@link AdLifecycleBase}。</p>
  */
 public class AdActivityBase extends AdLifecycleBase {
 
@@ -19,11 +20,21 @@ public class AdActivityBase extends AdLifecycleBase {
         NUtil.classesInit0(133);
     }
 
-    private native void O000000o(View adContainer);
+    private void O000000o(View adContainer) {
+        if (adContainer != null && adContainer.getParent() instanceof ViewGroup) {
+            ((ViewGroup) adContainer.getParent()).removeView(adContainer);
+        }
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        adView = new c(activity);
+        activity.addContentView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
 
     @Override
-    public native void O00000Oo(Activity activity);
+    public void O00000Oo(Activity activity) {
+        O000000o(adView);
+        adView = null;
+    }
 }

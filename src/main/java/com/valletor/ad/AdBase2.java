@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.os.Looper;
+import android.os.Handler;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -15,6 +17,8 @@ public abstract class AdBase2 {
     public String adId;
     public FrameLayout.LayoutParams layoutParams;
     public Runnable pendingTask;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public static final long TIMEOUT_MS = 10000L;
 
     static {
         NUtil.classesInit0(61);
@@ -25,7 +29,11 @@ public abstract class AdBase2 {
         this.adId = adId;
     }
 
-    public native void showAd(Activity activity, ViewGroup viewGroup, SdkCallback adCallback, AdBase.AdParams params);
+    public void showAd(Activity activity, ViewGroup viewGroup, SdkCallback adCallback, AdBase.AdParams params) {
+        this.activity = activity;
+        this.container = viewGroup;
+        this.settings = adCallback;
+    }
 
 
     public static void attachCallback(AdBase2 aBase2, AdBase.AdParams adParams) {
@@ -55,7 +63,13 @@ public abstract class AdBase2 {
 
     public native void O000000o(AdConfig config, AdBase.AdParams adParams, AdInfo adInfo, String adId);
 
-    public native void O000000o(AdInfo adInfo, SdkCallback2 adCallback, AdBase.AdParams adParams);
+    public void O000000o(AdInfo adInfo, SdkCallback2 adCallback, AdBase.AdParams adParams) {
+        if (adInfo != null) {
+            adCallback.onSuccess();
+        } else {
+            adCallback.onFailure("no ad");
+        }
+    }
 
     public native void O000000o(String adId, AdBase.AdParams adParams);
 

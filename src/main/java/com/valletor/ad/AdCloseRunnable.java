@@ -14,5 +14,7 @@ public class AdCloseRunnable implements Runnable {
    }
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialAdHandler.closeAd(showTask.handler);
+    }
 }

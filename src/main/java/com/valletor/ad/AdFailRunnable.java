@@ -14,5 +14,9 @@ public class AdFailRunnable implements Runnable {
    }
 
     @Override
-    public native void run();
+    public void run() {
+        if (!handler.ready) {
+            handler.callback.onFailed("timeout");
+        }
+    }
 }

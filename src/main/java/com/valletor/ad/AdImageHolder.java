@@ -13,8 +13,15 @@ public class AdImageHolder extends AdLifecycleView {
     }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        super.O000000o(activity);
+        imageView = new ImageView(activity);
+        innerView.addView(imageView);
+    }
 
     @Override
-    public native void O00000Oo(Activity activity);
+    public void O00000Oo(Activity activity) {
+        super.O00000Oo(activity);
+        imageView = null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.view.ViewGroup;
 import android.app.Activity;
 import android.view.View;
 
@@ -13,13 +14,27 @@ public class AdLifecycleView extends AdLifecycleBase {
         NUtil.classesInit0(101);
     }
 
-    private native void O000000o();
+    private void O000000o() {
+        if (innerView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) innerView.getParent()).removeView(innerView);
+        }
+    }
 
-    private native void O000000o(View view);
+    private void O000000o(View view) {
+        ((ViewGroup) ((Activity) view.getContext()).getWindow().getDecorView()).addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        innerView = new k(activity);
+        O000000o(innerView);
+    }
 
     @Override
-    public native void O00000Oo(Activity activity);
+    public void O00000Oo(Activity activity) {
+        if (innerView != null) {
+            O000000o();
+            innerView = null;
+        }
+    }
 }

@@ -15,5 +15,7 @@ public class AdLoadRunnable implements Runnable {
 
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialAdHolder.getInterstitialAd(showTask.handler.adHolder).loadAd();
+    }
 }

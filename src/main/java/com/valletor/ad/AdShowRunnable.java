@@ -14,5 +14,7 @@ public class AdShowRunnable implements Runnable {
    }
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialAdHolder.getInterstitialAd(handler.adHolder).showAd();
+    }
 }

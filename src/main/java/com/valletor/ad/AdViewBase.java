@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -26,15 +28,31 @@ public abstract class AdViewBase extends AdLifecycleBase {
         return adView.ready;
     }
 
-    private native void O00000o(Activity activity);
+    private void O00000o(Activity activity) {
+        if (ready && view.getParent() == null) {
+            activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o((Context) activity);
+        O00000o0(activity);
+        activity.getWindow().getDecorView().post(new AdViewRunnable(this, activity));
+    }
 
-    public native void O000000o(Context context);
+    public void O000000o(Context context) {
+        view = new FrameLayout(context);
+        ready = true;
+    }
 
     @Override
-    public native void O00000Oo(Activity activity);
+    public void O00000Oo(Activity activity) {
+        ready = false;
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
 
     public abstract void O00000o0(Activity activity);
 }

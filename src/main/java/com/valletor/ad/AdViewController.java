@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.view.ViewGroup;
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.view.a;
@@ -19,8 +20,15 @@ public class AdViewController extends AdLifecycleView {
     }
 
     @Override
-    public native void O000000o(Activity activity) ;
+    public void O000000o(Activity activity) {
+        super.O000000o(activity);
+        view = new a(activity);
+        innerView.addView(view, fullScreen ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, fullScreen ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 
     @Override
-    public native void O00000Oo(Activity activity) ;
+    public void O00000Oo(Activity activity) {
+        super.O00000Oo(activity);
+        view = null;
+    }
 }

@@ -18,5 +18,7 @@ public class AdViewRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdViewBase.show(adView, activity);
+    }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.view.View;
 import android.app.Activity;
 
 import com.valletor.game.NUtil;
@@ -18,5 +19,8 @@ public class AdViewWithFlag extends AdViewBase {
     private native void O00000o(Activity activity);
 
     @Override
-    public native void O00000o0(Activity activity);
+    public void O00000o0(Activity activity) {
+        view.setVisibility(visibleFlag ? View.VISIBLE : View.INVISIBLE);
+        view.setOnClickListener(new ActivityClickListener(this, activity));
+    }
 }

@@ -8,7 +8,7 @@ import com.valletor.game.NUtil;
 /**
  * 带关闭标志的广告处理器。
  *
- * <p>继承自 {@link AdActivityBase}，逻辑由本地代码实现。</p>
+ * <p>继承自 {@link AdActivityBase}。</p>
  */
 public class ClosableAdHandler extends AdActivityBase {
 
@@ -25,8 +25,16 @@ public class ClosableAdHandler extends AdActivityBase {
     }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        super.O000000o(activity);
+        view = new a(activity);
+        view.setClickable(closable);
+        adView.addView(view);
+    }
 
     @Override
-    public native void O00000Oo(Activity activity);
+    public void O00000Oo(Activity activity) {
+        super.O00000Oo(activity);
+        view = null;
+    }
 }

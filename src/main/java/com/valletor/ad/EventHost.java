@@ -17,12 +17,18 @@ public class EventHost implements SdkCallback2 {
        host.O00000Oo();
    }
 
-   private native void O00000Oo();
+   private void O00000Oo() {
+       handler.adHolder.O000000o(handler.slot, this, handler.callback);
+   }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        handler.adHolder.handler.post(InterstitialAdHandler.getShowTask(handler));
+    }
 
     @Override
-    public native void onFailure(String str);
+    public void onFailure(String str) {
+        handler.callback.onFailed(str);
+    }
 
 }

@@ -74,19 +74,39 @@ public class InterstitialAdHandler implements UnifiedVivoInterstitialAdListener 
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        callback.onClick();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        closed = true;
+        adHolder.handler.post(setCloseTask(this, new AdCloseRunnable((AdShowRunnable) showTask)));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        adHolder.handler.removeCallbacks(adHolder.pendingTask);
+        callback.onFailed(vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        ready = true;
+        adHolder.handler.removeCallbacks(adHolder.pendingTask);
+        slot = InterstitialLoader.O000000o(InterstitialAdHolder.getInterstitialAd(adHolder), callback);
+        EventHost.drive(new EventHost(this));
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        callback.onShow();
+    }
 
-    private native void O000000o();
+    private void O000000o() {
+        if (timer != null) {
+            timer.O00000Oo(activity);
+        }
+        callback.onClose();
+    }
 }

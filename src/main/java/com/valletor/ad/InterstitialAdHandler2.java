@@ -28,5 +28,12 @@ public class InterstitialAdHandler2 extends AdBase2 {
     }
 
     @Override
-    public native void showAd(Activity activity, ViewGroup container, SdkCallback callback, AdBase.AdParams params);
+    public void showAd(Activity activity, ViewGroup container, SdkCallback callback, AdBase.AdParams params) {
+        super.showAd(activity, container, callback, params);
+        InterstitialAdListener listener = new InterstitialAdListener(this, params, activity);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, adId, listener);
+        pendingTask = listener.timeoutTask;
+        handler.postDelayed(pendingTask, TIMEOUT_MS);
+        interstitialAd.loadAd();
+    }
 }

@@ -38,7 +38,17 @@ public class InterstitialAdHolder extends AdBase2 {
     }
 
     @Override
-    public native void showAd(Activity activity, ViewGroup parent, SdkCallback callback, AdBase.AdParams params);
+    public void showAd(Activity activity, ViewGroup parent, SdkCallback callback, AdBase.AdParams params) {
+        super.showAd(activity, parent, callback, params);
+        setActivityRef(this, new WeakReference<>(activity));
+        InterstitialAdHandler adHandler = new InterstitialAdHandler(this, params, activity);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, adId, adHandler);
+        AdShowRunnable showTask = new AdShowRunnable(adHandler);
+        InterstitialAdHandler.setShowTask(adHandler, showTask);
+        pendingTask = new AdFailRunnable(adHandler);
+        handler.postDelayed(pendingTask, TIMEOUT_MS);
+        handler.post(new AdLoadRunnable(showTask));
+    }
 
 
 }

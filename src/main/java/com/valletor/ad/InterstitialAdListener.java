@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 /**
  * 插屏广告监听器。
  *
- * <p>实现Vivo SDK的插屏广告事件回调，回调逻辑由本地代码实现。</p>
+ * <p>实现Vivo SDK的插屏广告事件回调。</p>
  */
 public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
 
@@ -41,7 +41,15 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         return config;
     }
 
-    private native void O000000o(int eventCode);
+    private void O000000o(int eventCode) {
+        if (eventCode == ManagerCallback.SHOWN) {
+            callback.onShow();
+        } else if (eventCode == ManagerCallback.CLICKED) {
+            callback.onClick();
+        } else {
+            callback.onClose();
+        }
+    }
 
     public static void dispatch(InterstitialAdListener listener, int eventCode) {
         listener.O000000o(eventCode);
@@ -52,17 +60,31 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        O000000o(ManagerCallback.CLICKED);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        host.handler.post(new InterstitialCloseRunnable(this));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        host.handler.removeCallbacks(timeoutTask);
+        callback.onFailed(error.getMsg());
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        loaded = true;
+        host.handler.removeCallbacks(timeoutTask);
+        adData = InterstitialBridge.O000000o(InterstitialAdHandler2.getInterstitialAd(host), callback);
+        host.O000000o(adData, new InterstitialEventListener(this), callback);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        O000000o(ManagerCallback.SHOWN);
+    }
 }

@@ -5,7 +5,7 @@ import com.valletor.game.NUtil;
 /**
  * 插屏广告结果回调。
  *
- * <p>处理成功/失败回调，逻辑由本地代码实现。</p>
+ * <p>处理成功/失败回调。</p>
  */
 public class InterstitialEventListener implements SdkCallback2 {
 
@@ -20,8 +20,12 @@ public class InterstitialEventListener implements SdkCallback2 {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        owner.host.handler.post(new InterstitialShowRunnable(owner));
+    }
 
     @Override
-    public native void onFailure(String error);
+    public void onFailure(String error) {
+        owner.callback.onFailed(error);
+    }
 }

@@ -3,7 +3,7 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 /**
- * 插屏广告监听器创建时附带的任务，执行逻辑由本地代码实现。
+ * 插屏广告监听器创建时附带的任务。
  */
 public class InterstitialTimeoutRunnable implements Runnable {
 
@@ -18,5 +18,9 @@ public class InterstitialTimeoutRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (!owner.loaded) {
+            owner.callback.onFailed("timeout");
+        }
+    }
 }

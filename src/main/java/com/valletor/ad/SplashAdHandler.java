@@ -39,5 +39,10 @@ public class SplashAdHandler extends AdBase2 {
     }
 
     @Override
-    public native void showAd(Activity activity, ViewGroup container, SdkCallback callback, AdBase.AdParams params);
+    public void showAd(Activity activity, ViewGroup container, SdkCallback callback, AdBase.AdParams params) {
+        super.showAd(activity, container, callback, params);
+        container.addView(setContainer(this, new FrameLayout(activity)));
+        splashAd = new UnifiedVivoSplashAd(activity, adId, new SplashAdListener(this, params));
+        splashAd.loadAd();
+    }
 }

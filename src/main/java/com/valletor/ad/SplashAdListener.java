@@ -9,8 +9,7 @@ import com.valletor.game.NUtil;
 /**
  * 开屏广告监听器。
  *
- * <p>实现Vivo SDK的开屏广告事件回调，处理填充、展示、跳过、超时、点击事件，
- * 回调逻辑由本地代码实现。</p>
+ * <p>实现Vivo SDK的开屏广告事件回调，处理填充、展示、跳过、超时、点击事件。</p>
  */
 public class SplashAdListener implements UnifiedVivoSplashAdListener {
 
@@ -27,27 +26,52 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
         this.callback = callback;
     }
 
-    private native void O000000o(int eventCode);
+    private void O000000o(int eventCode) {
+        if (eventCode == ManagerCallback.SHOWN) {
+            callback.onShow();
+        } else if (eventCode == ManagerCallback.CLICKED) {
+            callback.onClick();
+        } else {
+            holder.container.removeView(SplashAdHandler.getContainer(holder));
+            callback.onClose();
+        }
+    }
 
     public static void dispatch(SplashAdListener listener, int eventCode) {
         listener.O000000o(eventCode);
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        O000000o(ManagerCallback.CLICKED);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        holder.container.removeView(SplashAdHandler.getContainer(holder));
+        callback.onFailed(error.getMsg());
+    }
 
     @Override
-    public native void onAdReady(View adView);
+    public void onAdReady(View adView) {
+        SplashAdHandler.getContainer(holder).addView(adView);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        O000000o(ManagerCallback.SHOWN);
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        skipped = true;
+        O000000o(ManagerCallback.CLOSED);
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        if (!skipped) {
+            holder.handler.post(new SplashRunnable(this));
+        }
+    }
 }

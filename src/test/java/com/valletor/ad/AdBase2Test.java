@@ -1,0 +1,134 @@
+package com.valletor.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdBase2Test {
+
+    /** The app's listener: it writes down what it hears. */
+    static class Events implements AdBase.AdParams {
+        final List<String> heard = new ArrayList<>();
+
+        @Override
+        public void onShow() {
+            heard.add("show");
+        }
+
+        @Override
+        public void onClick() {
+            heard.add("click");
+        }
+
+        @Override
+        public void onClose() {
+            heard.add("close");
+        }
+
+        @Override
+        public void onFailed(String message) {
+            heard.add("failed " + message);
+        }
+    }
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final FrameLayout container = new FrameLayout(activity);
+    private final AdController controller = new AdController();
+    private final Events events = new Events();
+
+    private static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void splashShowsAndTimeOverOrFailureClearsTheContainer() {
+        SplashAdHandler splash = new SplashAdHandler(controller);
+        splash.showAd(activity, container, null, events);
+        advance(0);
+        assertEquals(1, SplashAdHandler.getContainer(splash).getChildCount());
+        advance(UnifiedVivoSplashAd.COUNTDOWN_MS);
+        assertEquals(0, container.getChildCount());
+        assertEquals(Arrays.asList("show", "close"), events.heard);
+
+        splash.showAd(activity, container, null, events);
+        SplashAdHandler.getSplashAd(splash).listener.onAdFailed(new VivoAdError(2, "no fill"));
+        assertEquals(0, container.getChildCount());
+        assertEquals("failed 2 no fill", events.heard.get(2));
+    }
+
+    @Test
+    public void interstitialHandlersShowWhenReadyAndPassTheirEvents() {
+        InterstitialAdHandler2 second = new InterstitialAdHandler2(controller);
+        second.showAd(activity, container, null, events);
+        advance(0);
+        InterstitialAdHandler2.getInterstitialAd(second).listener.onAdClick();
+        InterstitialAdHandler2.getInterstitialAd(second).listener.onAdClose();
+        advance(0);
+        assertEquals(Arrays.asList("show", "click", "close"), events.heard);
+
+        events.heard.clear();
+        InterstitialAdHolder holder = new InterstitialAdHolder(controller);
+        holder.showAd(activity, container, null, events);
+        advance(0);
+        InterstitialAdHolder.getInterstitialAd(holder).listener.onAdClick();
+        InterstitialAdHolder.getInterstitialAd(holder).listener.onAdClose();
+        advance(AdBase2.TIMEOUT_MS);
+        assertEquals(Arrays.asList("show", "click", "close"), events.heard);
+    }
+
+    @Test
+    public void interstitialNotReadyInTimeIsGivenUp() {
+        InterstitialAdHolder holder = new InterstitialAdHolder(controller);
+        holder.showAd(activity, container, null, events);
+        holder.handler.removeCallbacksAndMessages(null);
+        holder.handler.postDelayed(holder.pendingTask, AdBase2.TIMEOUT_MS);
+        advance(AdBase2.TIMEOUT_MS);
+        assertEquals(Arrays.asList("failed timeout"), events.heard);
+    }
+
+    @Test
+    public void windowHelpersAttachTheirViewAndTakeItOff() {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        AdViewController controllerView = new AdViewController(true);
+        controllerView.O000000o(activity);
+        assertSame(decor, controllerView.innerView.getParent());
+        assertSame(controllerView.innerView, controllerView.view.getParent());
+        controllerView.O00000Oo(activity);
+        assertEquals(-1, decor.indexOfChild(controllerView.innerView));
+
+        ClosableAdHandler closable = new ClosableAdHandler(true);
+        closable.O000000o(activity);
+        FrameLayout adView = closable.adView;
+        assertSame(adView, closable.view.getParent());
+        closable.O00000Oo(activity);
+        assertNull(adView.getParent());
+
+        AdViewWithFlag flagged = new AdViewWithFlag(true);
+        flagged.O000000o(activity);
+        advance(0);
+        assertSame(activity, flagged.view.getContext());
+        assertEquals(true, flagged.view.isAttachedToWindow());
+        flagged.view.performClick();
+        assertNull(flagged.view.getParent());
+    }
+}
