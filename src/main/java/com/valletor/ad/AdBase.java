@@ -15,5 +15,7 @@ public abstract class AdBase {
         void onClose();
 
         void onFailed(String message);
+
+        void onReward();
     }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.view.Gravity;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,8 +43,19 @@ public class BannerAdHolder extends AdBase2 {
     }
 
     @Override
-    public native void showAd(Activity activity, ViewGroup container, SdkCallback callback, AdBase.AdParams params);
+    public void showAd(Activity activity, ViewGroup container, SdkCallback callback, AdBase.AdParams params) {
+        super.showAd(activity, container, callback, params);
+        bannerFrame = new FrameLayout(activity);
+        container.addView(bannerFrame, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        bannerAd = new UnifiedVivoBannerAd(activity, adId, new BannerAdListener(this, params, activity));
+        bannerAd.loadAd();
+    }
 
-    public native void O00000o0();
+    public void O00000o0() {
+        container.removeView(bannerFrame);
+        bannerFrame = null;
+        bannerView = null;
+        bannerAd.destroy();
+    }
 
 }

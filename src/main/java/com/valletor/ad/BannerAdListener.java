@@ -10,7 +10,7 @@ import com.valletor.game.NUtil;
 /**
  * Banner广告监听器。
  *
- * <p>实现Vivo SDK的广告事件回调，回调逻辑由本地代码实现。</p>
+ * <p>实现Vivo SDK的广告事件回调。</p>
  */
 public class BannerAdListener implements UnifiedVivoBannerAdListener {
 
@@ -43,7 +43,15 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
 
     private native void O000000o();
 
-    private native void O000000o(int eventCode);
+    private void O000000o(int eventCode) {
+        if (eventCode == ManagerCallback.SHOWN) {
+            callback.onShow();
+        } else if (eventCode == ManagerCallback.CLICKED) {
+            callback.onClick();
+        } else {
+            callback.onClose();
+        }
+    }
 
     public static void dispatch(BannerAdListener listener, int eventCode) {
         listener.O000000o(eventCode);
@@ -54,17 +62,32 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        O000000o(ManagerCallback.CLICKED);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        destroyed = true;
+        host.handler.post(new BannerDelayRunnable(this));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        callback.onFailed(error.getMsg());
+    }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        ready = true;
+        BannerAdHolder.setBannerView(host, view);
+        controller = new AdInfo();
+        controller.O000000o(AdInfo.TYPE_BANNER);
+        host.O000000o(controller, new BannerEventListener(this), callback);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        O000000o(ManagerCallback.SHOWN);
+    }
 }

@@ -3,7 +3,7 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 /**
- * Banner广告相关任务，执行逻辑由本地代码实现。
+ * Banner广告相关任务。
  */
 public class BannerDelayRunnable implements Runnable {
 
@@ -18,5 +18,8 @@ public class BannerDelayRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        bannerListener.host.O00000o0();
+        BannerAdListener.dispatch(bannerListener, ManagerCallback.CLOSED);
+    }
 }

@@ -16,11 +16,17 @@ public class BannerEventHost implements SdkCallback2 {
        host.O00000Oo();
    }
 
-   private native void O00000Oo();
+   private void O00000Oo() {
+       manager.rewardHandler.O000000o(manager.adInfo, this, manager.callback);
+   }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        manager.rewardHandler.handler.post(new RewardVideoRunnable(manager));
+    }
 
     @Override
-    public native void onFailure(String str);
+    public void onFailure(String str) {
+        manager.callback.onFailed(str);
+    }
 }

@@ -5,7 +5,7 @@ import com.valletor.game.NUtil;
 /**
  * Banner广告结果回调。
  *
- * <p>处理成功/失败回调，逻辑由本地代码实现。</p>
+ * <p>处理成功/失败回调。</p>
  */
 public class BannerEventListener implements SdkCallback2 {
 
@@ -20,8 +20,12 @@ public class BannerEventListener implements SdkCallback2 {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        bannerListener.host.handler.post(new BannerShowRunnable(bannerListener));
+    }
 
     @Override
-    public native void onFailure(String errorMsg);
+    public void onFailure(String errorMsg) {
+        bannerListener.callback.onFailed(errorMsg);
+    }
 }

@@ -14,5 +14,7 @@ public class BannerTaskRunnable implements Runnable {
    }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardVideoListener.dispatch(manager, ManagerCallback.CLOSED);
+    }
 }

@@ -40,5 +40,10 @@ public class RewardVideoAdHandler extends AdBase2 {
     }
 
     @Override
-    public native void showAd(Activity activity, ViewGroup container, SdkCallback callback, AdBase.AdParams params);
+    public void showAd(Activity activity, ViewGroup container, SdkCallback callback, AdBase.AdParams params) {
+        super.showAd(activity, container, callback, params);
+        setActivityRef(this, new WeakReference<>(activity));
+        rewardAd = new UnifiedVivoRewardVideoAd(activity, adId, new RewardVideoListener(this, params, activity));
+        rewardAd.loadAd();
+    }
 }

@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 /**
  * 激励视频广告监听器。
  *
- * <p>实现Vivo SDK的激励视频事件回调，回调逻辑由本地代码实现。</p>
+ * <p>实现Vivo SDK的激励视频事件回调。</p>
  */
 public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
@@ -54,7 +54,17 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
     private native void O000000o();
 
-    private native void O000000o(int eventCode);
+    private void O000000o(int eventCode) {
+        if (eventCode == ManagerCallback.SHOWN) {
+            callback.onShow();
+        } else if (eventCode == ManagerCallback.CLICKED) {
+            callback.onClick();
+        } else if (eventCode == ManagerCallback.REWARD) {
+            callback.onReward();
+        } else {
+            callback.onClose();
+        }
+    }
 
     public static void dispatch(RewardVideoListener listener, int eventCode) {
         listener.O000000o(eventCode);
@@ -82,20 +92,34 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        O000000o(ManagerCallback.CLICKED);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        rewardHandler.handler.post(setCloseTask(this, new BannerTaskRunnable(this)));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        callback.onFailed(error.getMsg());
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        loaded = true;
+        adInfo = RewardLoader.O000000o(RewardVideoAdHandler.getRewardAd(rewardHandler), callback);
+        BannerEventHost.drive(new BannerEventHost(this));
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        O000000o(ManagerCallback.SHOWN);
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        O000000o(ManagerCallback.REWARD);
+    }
 }

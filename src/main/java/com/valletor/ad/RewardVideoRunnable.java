@@ -3,7 +3,7 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 /**
- * 激励视频广告相关任务，执行逻辑由本地代码实现。
+ * 激励视频广告相关任务。
  */
 public class RewardVideoRunnable implements Runnable {
 
@@ -18,5 +18,7 @@ public class RewardVideoRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardVideoAdHandler.getRewardAd(outer.rewardHandler).showAd(outer.activity);
+    }
 }

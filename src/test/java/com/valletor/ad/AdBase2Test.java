@@ -49,6 +49,11 @@ public class AdBase2Test {
         public void onFailed(String message) {
             heard.add("failed " + message);
         }
+
+        @Override
+        public void onReward() {
+            heard.add("reward");
+        }
     }
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -130,5 +135,38 @@ public class AdBase2Test {
         assertEquals(true, flagged.view.isAttachedToWindow());
         flagged.view.performClick();
         assertNull(flagged.view.getParent());
+    }
+
+    @Test
+    public void rewardOnlyAfterTheRewardVerify() {
+        RewardVideoAdHandler reward = new RewardVideoAdHandler(controller);
+        reward.showAd(activity, container, null, events);
+        advance(0);
+        RewardVideoAdHandler.getRewardAd(reward).listener.onAdClose();
+        advance(0);
+        assertEquals(Arrays.asList("show", "close"), events.heard);
+
+        events.heard.clear();
+        reward.showAd(activity, container, null, events);
+        advance(0);
+        RewardVideoAdHandler.getRewardAd(reward).listener.onRewardVerify();
+        RewardVideoAdHandler.getRewardAd(reward).listener.onAdClose();
+        advance(0);
+        assertEquals(Arrays.asList("show", "reward", "close"), events.heard);
+    }
+
+    @Test
+    public void bannerShowsInItsFrameAndCloseRemovesTheFrame() {
+        BannerAdHolder banner = new BannerAdHolder(controller);
+        banner.showAd(activity, container, null, events);
+        advance(0);
+        FrameLayout frame = BannerAdHolder.getBannerFrame(banner);
+        assertSame(container, frame.getParent());
+        assertSame(BannerAdHolder.getBannerView(banner), frame.getChildAt(0));
+        BannerAdHolder.getBannerAd(banner).listener.onAdClick();
+        BannerAdHolder.getBannerAd(banner).listener.onAdClose();
+        advance(0);
+        assertEquals(0, container.getChildCount());
+        assertEquals(Arrays.asList("show", "click", "close"), events.heard);
     }
 }
