@@ -3,7 +3,7 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 /**
- * 原生广告相关任务，执行逻辑由本地代码实现。
+ * 原生广告相关任务。
  */
 public class AdRunnable implements Runnable {
 
@@ -18,5 +18,7 @@ public class AdRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeExpressAdHolder.callInitAd(host);
+    }
 }

@@ -23,9 +23,16 @@ public class AdSession {
 
     public LinkedHashMap<SessionEntry, NativeAdCallback> entries = new LinkedHashMap<>();
 
-    native public void close();
+    public void close() {
+        for (NativeAdCallback holder : entries.values()) {
+            holder.onResult(null);
+        }
+        entries.clear();
+    }
 
-    private synchronized native void storeEntry(SessionEntry entry, NativeAdCallback holder);
+    private synchronized void storeEntry(SessionEntry entry, NativeAdCallback holder) {
+        entries.put(entry, holder);
+    }
 
     public static Activity getActivity(AdSession session) {
         return session.activity;

@@ -19,15 +19,21 @@ public class ExpressAdCallback implements SdkCallback2 {
     }
 
 
-    private native void invokeListener();
+    private void invokeListener() {
+        NativeAdListener.renderView(listener, expressView);
+    }
 
     public static void dispatchCallback(ExpressAdCallback callback) {
         callback.invokeListener();
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        invokeListener();
+    }
 
     @Override
-    public native void onFailure(String tips);
+    public void onFailure(String tips) {
+        listener.callback.onFailed(tips);
+    }
 }

@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import android.widget.FrameLayout;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,7 +18,12 @@ public class NativeAdHolder extends AdBase2 {
     }
 
     @Override
-    public native void showAd(Activity activity, ViewGroup parent, SdkCallback callback, AdBase.AdParams params);
+    public void showAd(Activity activity, ViewGroup parent, SdkCallback callback, AdBase.AdParams params) {
+        super.showAd(activity, parent, callback, params);
+        NativeAdListener listener = new NativeAdListener(this, params, activity);
+        parent.addView(NativeAdListener.setFrame(listener, new FrameLayout(activity)));
+        new UnifiedVivoNativeExpressAd(activity, adId, listener).loadAd();
+    }
 
 
 }

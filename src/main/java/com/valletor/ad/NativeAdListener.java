@@ -77,22 +77,42 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
     }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+        callback.onClick();
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+        frame.removeView(template);
+        template = null;
+        callback.onClose();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        callback.onFailed(vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+        loaded = true;
+        O000000o(vivoNativeExpressView);
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+        callback.onShow();
+    }
 
     private native void O000000o();
     private native void O000000o(Activity activity, VivoNativeExpressView vivoNativeExpressView);
-    private native void O000000o(VivoNativeExpressView vivoNativeExpressView);
-    private native void O00000Oo(VivoNativeExpressView vivoNativeExpressView);
+    private void O000000o(VivoNativeExpressView vivoNativeExpressView) {
+        slot = NativeExpressAd.toAdInfo(vivoNativeExpressView, callback);
+        adHolder.O000000o(slot, new ExpressAdCallback(this, vivoNativeExpressView), callback);
+    }
+    private void O00000Oo(VivoNativeExpressView vivoNativeExpressView) {
+        template = new TouchProxyLayout(activity);
+        template.addView(vivoNativeExpressView);
+        frame.addView(template);
+    }
 }

@@ -6,7 +6,7 @@ import com.valletor.game.NUtil;
 /**
  * 原生广告加载器。
  *
- * <p>实现原生广告结果回调，处理逻辑由本地代码实现。</p>
+ * <p>实现原生广告结果回调。</p>
  */
 public class NativeAdLoader implements NativeAdCallback {
 
@@ -28,5 +28,7 @@ public class NativeAdLoader implements NativeAdCallback {
     }
 
     @Override
-    public native void onResult(AdConfig config);
+    public void onResult(AdConfig config) {
+        host.onAdClose(expressView);
+    }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
@@ -25,13 +26,25 @@ public class NativeExpressAdHolder implements UnifiedVivoNativeExpressAdListener
         NUtil.classesInit0(75);
     }
 
-    private native void initAd();
+    private void initAd() {
+        Activity activity = AdSession.getActivity(session);
+        if (adLayout == null) {
+            AdSession.getListener(session).container.addView(setAdLayout(this, new FrameLayout(activity)));
+        }
+        new UnifiedVivoNativeExpressAd(activity, AdSession.getListener(session).adId, this).loadAd();
+    }
 
     private native void loadExpressView(VivoNativeExpressView nativeExpressView);
 
-    private native void handleExpressView(VivoNativeExpressView nativeExpressView);
+    private void handleExpressView(VivoNativeExpressView nativeExpressView) {
+        showExpress(AdSession.getActivity(session), nativeExpressView);
+    }
 
-    private native void showExpress(Activity activity, VivoNativeExpressView nativeExpressView);
+    private void showExpress(Activity activity, VivoNativeExpressView nativeExpressView) {
+        setAdContainer(this, new TouchProxyLayout(activity)).addView(nativeExpressView);
+        adLayout.addView(adContainer);
+        shown = true;
+    }
 
     public NativeExpressAdHolder(AdSession activity, AdBase.AdParams adParams) {
         session = activity;
@@ -84,17 +97,35 @@ public class NativeExpressAdHolder implements UnifiedVivoNativeExpressAdListener
     }
 
     @Override
-    public native void onAdFailed(VivoAdError adError);
+    public void onAdFailed(VivoAdError adError) {
+        if (++failCount <= session.retryCount) {
+            AdSession.getListener(session).handler.post(showTask);
+        } else {
+            callback.onFailed(adError.getMsg());
+        }
+    }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView nativeExpressView);
+    public void onAdReady(VivoNativeExpressView nativeExpressView) {
+        adData = NativeExpressAd.toAdInfo(nativeExpressView, callback);
+        AdSession.accessStoreEntry(session, session.new SessionEntry(callback, adData), new NativeAdLoader(this, nativeExpressView));
+        handleExpressView(nativeExpressView);
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView nativeExpressView);
+    public void onAdShow(VivoNativeExpressView nativeExpressView) {
+        callback.onShow();
+    }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView nativeExpressView);
+    public void onAdClick(VivoNativeExpressView nativeExpressView) {
+        callback.onClick();
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView nativeExpressView);
+    public void onAdClose(VivoNativeExpressView nativeExpressView) {
+        adLayout.removeView(adContainer);
+        shown = false;
+        callback.onClose();
+    }
 }

@@ -3,6 +3,7 @@ package com.valletor.ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import org.junit.Test;
@@ -168,5 +170,51 @@ public class AdBase2Test {
         advance(0);
         assertEquals(0, container.getChildCount());
         assertEquals(Arrays.asList("show", "click", "close"), events.heard);
+    }
+
+    @Test
+    public void nativeExpressShowsInATouchProxyLayoutAndGoesOnClose() {
+        new NativeAdHolder(controller).showAd(activity, container, null, events);
+        advance(0);
+        FrameLayout frame = (FrameLayout) container.getChildAt(0);
+        TouchProxyLayout template = (TouchProxyLayout) frame.getChildAt(0);
+        VivoNativeExpressView view = (VivoNativeExpressView) template.getChildAt(0);
+        view.listener.onAdClick(view);
+        view.listener.onAdClose(view);
+        assertEquals(0, frame.getChildCount());
+        assertEquals(Arrays.asList("show", "click", "close"), events.heard);
+    }
+
+    @Test
+    public void expressLoadFailuresAreRetriedAsTheSessionAllowsThenReported() {
+        NativeAdHolder listener = new NativeAdHolder(controller);
+        listener.showAd(activity, container, null, events);
+        AdSession session = new AdSession(activity, events, listener);
+        session.retryCount = 1;
+        NativeExpressAdHolder express = new NativeExpressAdHolder(session, events);
+        express.onAdFailed(new VivoAdError(3, "no fill"));
+        assertEquals(Arrays.asList(), events.heard);
+        express.onAdFailed(new VivoAdError(3, "no fill"));
+        assertEquals(Arrays.asList("failed 3 no fill"), events.heard);
+        advance(0);
+        assertTrue(express.shown);
+    }
+
+    @Test
+    public void sessionKeepsOneEntryPerAdAndClosesThemAll() {
+        NativeAdHolder listener = new NativeAdHolder(controller);
+        listener.showAd(activity, container, null, events);
+        AdSession session = new AdSession(activity, events, listener);
+        NativeExpressAdHolder first = new NativeExpressAdHolder(session, events);
+        NativeExpressAdHolder second = new NativeExpressAdHolder(session, events);
+        NativeExpressAdHolder.callInitAd(first);
+        NativeExpressAdHolder.callInitAd(second);
+        advance(0);
+        assertEquals(2, session.entries.size());
+        assertEquals(1, NativeExpressAdHolder.getAdLayout(first).getChildCount());
+        session.close();
+        assertEquals(0, session.entries.size());
+        assertEquals(0, NativeExpressAdHolder.getAdLayout(first).getChildCount());
+        assertEquals(0, NativeExpressAdHolder.getAdLayout(second).getChildCount());
     }
 }

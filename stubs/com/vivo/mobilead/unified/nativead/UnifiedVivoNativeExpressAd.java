@@ -20,6 +20,7 @@ public class UnifiedVivoNativeExpressAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             VivoNativeExpressView view = new VivoNativeExpressView(activity);
             view.setBackgroundColor(Color.rgb(156, 39, 176));
+            view.listener = listener;
             listener.onAdReady(view);
             listener.onAdShow(view);
         });

@@ -10,6 +10,8 @@ import com.vivo.ad.model.b;
 public class VivoNativeExpressView extends FrameLayout {
     /** The ad model that this ad carries; the stand-in fetches none, so it is empty until set. */
     public final b model = new b();
+    /** The listener of the ad that made this view, for a test's own calls. */
+    public UnifiedVivoNativeExpressAdListener listener;
 
     public VivoNativeExpressView(Context context) {
         super(context);
