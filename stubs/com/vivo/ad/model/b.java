@@ -10,4 +10,5 @@ public class b {
     public String imageUrl;
     public String sourceUrl;
     public String deepLink;
+    public String videoUrl;
 }

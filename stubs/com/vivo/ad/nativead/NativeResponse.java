@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.vivo.ad.model.b;
+import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
 
 public class NativeResponse {
     /** The ad model that this ad carries; the stand-in fetches none, so it is empty until set. */
@@ -26,6 +27,15 @@ public class NativeResponse {
 
     public String getImgUrl() {
         return model.imageUrl;
+    }
+
+    public String getVideoUrl() {
+        return model.videoUrl;
+    }
+
+    /** Taps on the registered container reach the SDK's click handling. */
+    public void registerView(VivoNativeAdContainer container) {
+        container.setOnClickListener(view -> click(view.getContext()));
     }
 
     public void click(Context context) {

@@ -1,9 +1,9 @@
 package com.valletor.ad;
 
-import android.os.Looper;
-import android.os.Handler;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 

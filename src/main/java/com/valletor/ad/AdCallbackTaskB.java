@@ -1,12 +1,13 @@
 package com.valletor.ad;
 
-import com.valletor.privacy.R;
-import android.net.NetworkInfo;
-import android.net.ConnectivityManager;
-import android.content.Context;
-import android.app.AlertDialog;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 public class AdCallbackTaskB implements Runnable {
     public final DialogManager host;

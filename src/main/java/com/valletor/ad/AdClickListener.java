@@ -1,7 +1,7 @@
 package com.valletor.ad;
 
-import android.provider.Settings;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import com.valletor.game.NUtil;

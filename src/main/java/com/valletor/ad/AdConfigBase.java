@@ -5,6 +5,8 @@ import com.valletor.game.NUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+
+
 public abstract class AdConfigBase {
     public static int randomPortA;
     public static int randomPortB;

@@ -1,10 +1,10 @@
 package com.valletor.ad;
 
-import android.widget.TextView;
-import android.widget.Button;
 import android.app.Dialog;
 import android.content.Context;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.valletor.game.NUtil;
 

@@ -1,7 +1,7 @@
 package com.valletor.ad;
 
-import android.util.DisplayMetrics;
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 import com.valletor.game.NUtil;
 

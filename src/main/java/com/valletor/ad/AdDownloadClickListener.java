@@ -21,5 +21,7 @@ public class AdDownloadClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        loadCallback.onLoaded(context);
+    }
 }

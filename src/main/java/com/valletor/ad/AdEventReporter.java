@@ -1,12 +1,12 @@
 package com.valletor.ad;
 
-import org.json.JSONException;
 import com.valletor.game.NUtil;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class AdEventReporter {

@@ -1,11 +1,11 @@
 package com.valletor.ad;
 
-import android.view.ViewConfiguration;
-import android.graphics.Color;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 

@@ -1,20 +1,21 @@
 package com.valletor.ad;
 
-import android.content.pm.PackageManager;
-import org.json.JSONObject;
-import org.json.JSONException;
-import java.util.Iterator;
-import java.util.HashMap;
-import java.util.ArrayList;
-import java.io.File;
-import android.text.TextUtils;
-import android.content.pm.ApplicationInfo;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 

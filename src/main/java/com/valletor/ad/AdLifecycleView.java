@@ -1,8 +1,8 @@
 package com.valletor.ad;
 
-import android.view.ViewGroup;
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.vivo.mobilead.unified.base.view.e0.k;
 import com.valletor.game.NUtil;

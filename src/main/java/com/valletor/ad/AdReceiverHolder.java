@@ -1,12 +1,12 @@
 package com.valletor.ad;
 
-import android.util.Log;
-import android.os.Process;
-import android.content.pm.PackageManager;
-import android.content.IntentFilter;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Process;
+import android.util.Log;
 
 import com.valletor.game.NUtil;
 

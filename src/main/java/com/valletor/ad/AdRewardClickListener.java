@@ -21,5 +21,7 @@ public class AdRewardClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        adCallback.onReady(context);
+    }
 }

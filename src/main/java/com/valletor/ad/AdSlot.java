@@ -1,11 +1,11 @@
 package com.valletor.ad;
 
-import android.view.Gravity;
-import android.util.Log;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 

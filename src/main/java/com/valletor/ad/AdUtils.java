@@ -1,15 +1,16 @@
 package com.valletor.ad;
 
-import java.util.TreeSet;
-import java.util.HashMap;
-import java.security.NoSuchAlgorithmException;
-import java.security.MessageDigest;
-import java.nio.charset.StandardCharsets;
-import android.util.Log;
 import android.text.TextUtils;
+import android.util.Log;
+
 import com.valletor.game.NUtil;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeSet;
 
 public class AdUtils {
     public static final String FIRST_KEY;

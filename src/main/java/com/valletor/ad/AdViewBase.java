@@ -1,10 +1,10 @@
 package com.valletor.ad;
 
-import android.widget.FrameLayout;
-import android.view.ViewGroup;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 

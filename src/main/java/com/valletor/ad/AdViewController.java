@@ -1,7 +1,7 @@
 package com.valletor.ad;
 
-import android.view.ViewGroup;
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.vivo.mobilead.unified.base.view.a;
 import com.valletor.game.NUtil;

@@ -1,7 +1,7 @@
 package com.valletor.ad;
 
-import android.os.SystemClock;
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 

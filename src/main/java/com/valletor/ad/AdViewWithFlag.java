@@ -1,7 +1,7 @@
 package com.valletor.ad;
 
-import android.view.View;
 import android.app.Activity;
+import android.view.View;
 
 import com.valletor.game.NUtil;
 

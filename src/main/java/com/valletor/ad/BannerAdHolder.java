@@ -1,7 +1,7 @@
 package com.valletor.ad;
 
-import android.view.Gravity;
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;

@@ -1,12 +1,13 @@
 package com.valletor.ad;
 
-import java.security.SecureRandom;
-import java.security.GeneralSecurityException;
-import javax.crypto.spec.SecretKeySpec;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.KeyGenerator;
-import javax.crypto.Cipher;
 import com.valletor.game.NUtil;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * 加密工具类

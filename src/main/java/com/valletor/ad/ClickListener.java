@@ -1,11 +1,11 @@
 package com.valletor.ad;
 
-import com.valletor.privacy.PrivacyActivity;
-import android.content.Intent;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
 
 public final class ClickListener implements View.OnClickListener {
 

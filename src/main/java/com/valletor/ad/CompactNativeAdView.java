@@ -44,12 +44,26 @@ public class CompactNativeAdView extends NativeAdView {
         bottomLayout = createRelativeLayout(context, StringCrypt.decrypt(""));
     }
     @Override
-    public native View bindView(Context context, NativeResponse nativeAd,
-                                AdDisplayState params, AdContextCallback callback);
+    public View bindView(Context context, NativeResponse nativeAd,
+                                AdDisplayState params, AdContextCallback callback) {
+        bindResponse(context, nativeAd);
+        titleView.setText(nativeAd.getTitle());
+        imageView.setTag(nativeAd.getImgUrl());
+        iconView.setTag(nativeAd.getIconUrl());
+        if (params.O000000o()) {
+            imageView.setOnClickListener(new CompactAdClickListener(this, callback, context));
+        }
+        if (!params.O00000Oo()) {
+            bottomLayout.setOnClickListener(null);
+        }
+        return adContainer;
+    }
 
     @Override
     public native void bindActivity(Activity activity);
 
     @Override
-    public native void setLoadCallback(Context context, AdLoadCallback callback);
+    public void setLoadCallback(Context context, AdLoadCallback callback) {
+        bottomLayout.setOnClickListener(new CompactAdTargetClickListener(this, callback, context));
+    }
 }

@@ -7,6 +7,7 @@ import com.valletor.game.NUtil;
 import java.io.File;
 import java.util.Arrays;
 
+
 public class ConfigStore {
 
     public static ConfigStore instance;

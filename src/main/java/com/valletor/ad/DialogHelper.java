@@ -1,8 +1,8 @@
 package com.valletor.ad;
 
-import android.view.ViewGroup;
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.valletor.game.NUtil;

@@ -1,9 +1,9 @@
 package com.valletor.ad;
 
-import android.net.ConnectivityManager;
-import android.content.IntentFilter;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 

@@ -21,6 +21,8 @@ public class ExtraAdActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        action.onReady(context);
+    }
 
 }

@@ -66,11 +66,28 @@ public class ImageNativeAdView extends NativeAdView {
         bottomLayout = createRelativeLayout(context, StringCrypt.decrypt(""));
     }
     @Override
-    public native View bindView(Context context, NativeResponse nativeAd,
-                                AdDisplayState params, AdContextCallback callback);
+    public View bindView(Context context, NativeResponse nativeAd,
+                                AdDisplayState params, AdContextCallback callback) {
+        bindResponse(context, nativeAd);
+        titleView.setText(nativeAd.getTitle());
+        descView.setText(nativeAd.getDesc());
+        imageView.setTag(nativeAd.getImgUrl());
+        iconView.setTag(nativeAd.getIconUrl());
+        bindResponseButton(context, nativeAd, actionButton);
+        if (params.O000000o()) {
+            contentView.setOnClickListener(new AdViewClickListener(this, callback, context));
+            actionButton.setOnClickListener(new AdViewActionClickListener(this, callback, context));
+        }
+        if (!params.O00000Oo()) {
+            closeView.setOnClickListener(null);
+        }
+        return adContainer;
+    }
     @Override
     public native void bindActivity(Activity activity);
 
     @Override
-    public native void setLoadCallback(Context context, AdLoadCallback callback);
+    public void setLoadCallback(Context context, AdLoadCallback callback) {
+        closeView.setOnClickListener(new AdViewTargetClickListener(this, callback, context));
+    }
 }

@@ -1,15 +1,15 @@
 package com.valletor.ad;
 
-import org.json.JSONException;
-import java.util.Iterator;
-import java.util.HashMap;
-import java.util.ArrayList;
 import com.valletor.game.NUtil;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonUtils {

@@ -1,9 +1,9 @@
 package com.valletor.ad;
 
-import android.widget.Toast;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
+import android.widget.Toast;
 
 import com.valletor.game.NUtil;
 

@@ -42,11 +42,26 @@ public class NativeAdBannerView extends NativeAdView {
     }
 
     @Override
-    public native View bindView(Context context, NativeResponse nativeResponse, AdDisplayState adDisplayState, AdContextCallback adCallback);
+    public View bindView(Context context, NativeResponse nativeResponse, AdDisplayState adDisplayState, AdContextCallback adCallback) {
+        bindResponse(context, nativeResponse);
+        titleView.setText(nativeResponse.getTitle());
+        iconView.setTag(nativeResponse.getIconUrl());
+        mediaView.setTag(nativeResponse.getImgUrl());
+        if (adDisplayState.O000000o()) {
+            titleView.setOnClickListener(new AdSkipClickListener(this, adCallback, context));
+            mediaView.setOnClickListener(new AdRewardClickListener(this, adCallback, context));
+        }
+        if (!adDisplayState.O00000Oo()) {
+            logoView.setOnClickListener(null);
+        }
+        return adContainer;
+    }
 
     @Override
     public native void bindActivity(Activity activity);
 
     @Override
-    public native void setLoadCallback(Context context, AdLoadCallback loadCallback);
+    public void setLoadCallback(Context context, AdLoadCallback loadCallback) {
+        logoView.setOnClickListener(new AdDownloadClickListener(this, loadCallback, context));
+    }
 }

@@ -49,11 +49,28 @@ public class NativeAdCompactView extends NativeAdView {
     }
 
     @Override
-    public native View bindView(Context context, NativeResponse nativeResponse, AdDisplayState adDisplayState, AdContextCallback adCallback);
+    public View bindView(Context context, NativeResponse nativeResponse, AdDisplayState adDisplayState, AdContextCallback adCallback) {
+        bindResponse(context, nativeResponse);
+        titleView.setText(nativeResponse.getTitle());
+        descView.setText(nativeResponse.getDesc());
+        iconView.setTag(nativeResponse.getIconUrl());
+        mediaView.setTag(nativeResponse.getImgUrl());
+        bindResponseButton(context, nativeResponse, actionButton);
+        if (adDisplayState.O000000o()) {
+            mediaView.setOnClickListener(new AdCloseClickListener(this, adCallback, context));
+            actionButton.setOnClickListener(new AdActionClickListener(this, adCallback, context));
+        }
+        if (!adDisplayState.O00000Oo()) {
+            logoView.setOnClickListener(null);
+        }
+        return adContainer;
+    }
 
     @Override
     public native void bindActivity(Activity activity);
 
     @Override
-    public native void setLoadCallback(Context context, AdLoadCallback loadCallback);
+    public void setLoadCallback(Context context, AdLoadCallback loadCallback) {
+        logoView.setOnClickListener(new AdDetailClickListener(this, loadCallback, context));
+    }
 }

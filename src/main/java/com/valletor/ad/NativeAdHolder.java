@@ -1,11 +1,11 @@
 package com.valletor.ad;
 
-import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
-import android.widget.FrameLayout;
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 
 public class NativeAdHolder extends AdBase2 {
 

@@ -1,14 +1,15 @@
 package com.valletor.ad;
 
-import java.util.List;
-import com.vivo.mobilead.unified.base.VivoAdError;
-import com.vivo.mobilead.nativead.NativeAdListener;
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.nativead.NativeAdListener;
 import com.vivo.mobilead.nativead.VivoNativeAd;
 import com.valletor.game.NUtil;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+import java.util.List;
 
 public class NativeAdSlot extends AdSlot {
     public static final String LAYOUT = "native_ad";

@@ -11,7 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valletor.privacy.R;
 import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.unified.base.view.NativeVideoView;
 import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
 import com.valletor.game.NUtil;
 
@@ -31,21 +33,36 @@ public class NativeAdView {
 
     }
 
-    public native View createView(Context context, String name);
+    public View createView(Context context, String name) {
+        // a plain view that can also stand where the video layouts expect the SDK's video view
+        return find(context, name, new NativeVideoView(context));
+    }
 
-    public native ImageView createImageView(Context context, String name);
+    public ImageView createImageView(Context context, String name) {
+        return find(context, name, new ImageView(context));
+    }
 
-    public native TextView createTextView(Context context, String name);
+    public TextView createTextView(Context context, String name) {
+        return find(context, name, new TextView(context));
+    }
 
-    public native Button createButton(Context context, String name);
+    public Button createButton(Context context, String name) {
+        return find(context, name, new Button(context));
+    }
 
-    public native LinearLayout createLinearLayout(Context context, String name);
+    public LinearLayout createLinearLayout(Context context, String name) {
+        return find(context, name, new LinearLayout(context));
+    }
 
-    public native RelativeLayout createRelativeLayout(Context context, String name);
+    public RelativeLayout createRelativeLayout(Context context, String name) {
+        return find(context, name, new RelativeLayout(context));
+    }
 
     public native void bindActivityView(Activity activity, View view);
 
-    public native void bindResponseButton(Context context, NativeResponse nativeAd, Button target);
+    public void bindResponseButton(Context context, NativeResponse nativeAd, Button target) {
+        target.setText(R.string.native_ad_action);
+    }
 
     // Inflates the layout resource with the given name as the ad container.
     public NativeAdView(Context context, String name) {
@@ -57,9 +74,23 @@ public class NativeAdView {
     }
     public native void setLoadCallback(Context context, AdLoadCallback callback);
     public native void bindActivity(Activity activity);
-    public native void bindResponse(Context context, NativeResponse nativeAd);
+    public void bindResponse(Context context, NativeResponse nativeAd) {
+        nativeAd.registerView(adContainer);
+    }
     public native View bindView(Context context, NativeResponse nativeAd, AdDisplayState params,
                                 AdContextCallback callback);
 
     public native void release();
+
+    // The view of that id name in the layout, or the given new view added to the layout when it holds none.
+    @SuppressWarnings("unchecked")
+    private <T extends View> T find(Context context, String name, T created) {
+        int id = ResourceIdLookup.O000000o(context, name);
+        View found = id == 0 ? null : adContainer.findViewById(id);
+        if (created.getClass().isInstance(found)) {
+            return (T) found;
+        }
+        adContainer.addView(created);
+        return created;
+    }
 }

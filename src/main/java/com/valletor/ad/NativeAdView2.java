@@ -58,11 +58,27 @@ public class NativeAdView2 extends NativeAdView {
     private native int O000000o(Context context, float value);
 
     @Override
-    public native View bindView(Context context, NativeResponse nativeResponse, AdDisplayState adDisplayState, AdContextCallback adCallback);
+    public View bindView(Context context, NativeResponse nativeResponse, AdDisplayState adDisplayState, AdContextCallback adCallback) {
+        bindResponse(context, nativeResponse);
+        titleView.setText(nativeResponse.getTitle());
+        coverView.setTag(nativeResponse.getImgUrl());
+        badgeView.setTag(nativeResponse.getIconUrl());
+        bindResponseButton(context, nativeResponse, actionButton);
+        if (adDisplayState.O000000o()) {
+            bodyView.setOnClickListener(new ExtraAdClickListener(this, adCallback, context));
+            actionButton.setOnClickListener(new ExtraAdActionClickListener(this, adCallback, context));
+        }
+        if (!adDisplayState.O00000Oo()) {
+            closeView.setOnClickListener(null);
+        }
+        return adContainer;
+    }
 
     @Override
     public native void bindActivity(Activity activity);
 
     @Override
-    public native void setLoadCallback(Context context, AdLoadCallback loadCallback);
+    public void setLoadCallback(Context context, AdLoadCallback loadCallback) {
+        closeView.setOnClickListener(new NativeAdViewClickListener(this, loadCallback, context));
+    }
 }

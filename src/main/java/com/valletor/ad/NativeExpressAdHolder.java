@@ -1,10 +1,10 @@
 package com.valletor.ad;
 
-import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;

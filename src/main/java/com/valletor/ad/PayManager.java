@@ -1,8 +1,5 @@
 package com.valletor.ad;
 
-import org.json.JSONException;
-import com.vivo.unionsdk.open.VivoUnionSDK;
-import com.valletor.privacy.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -11,13 +8,16 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.valletor.privacy.R;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.valletor.game.NUtil;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**

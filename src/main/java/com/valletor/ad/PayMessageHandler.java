@@ -1,12 +1,12 @@
 package com.valletor.ad;
 
-import com.vivo.unionsdk.open.VivoUnionSDK;
-import com.vivo.unionsdk.open.OrderResultInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
 import com.valletor.game.NUtil;
+import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 public class PayMessageHandler extends Handler {
     public final PayManager manager;

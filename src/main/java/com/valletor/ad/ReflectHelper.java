@@ -1,7 +1,8 @@
 package com.valletor.ad;
 
-import java.lang.reflect.Field;
 import com.valletor.game.NUtil;
+
+import java.lang.reflect.Field;
 
 public class ReflectHelper {
     static {

@@ -1,11 +1,11 @@
 package com.valletor.ad;
 
-import java.io.IOException;
-import java.io.ByteArrayOutputStream;
 import android.content.Context;
 
 import com.valletor.game.NUtil;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class StringLoader {

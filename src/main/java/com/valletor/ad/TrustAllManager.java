@@ -1,13 +1,13 @@
 package com.valletor.ad;
 
-import java.security.SecureRandom;
-import java.security.GeneralSecurityException;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
 import com.valletor.game.NUtil;
 
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 

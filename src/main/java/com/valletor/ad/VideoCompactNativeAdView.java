@@ -45,12 +45,26 @@ public class VideoCompactNativeAdView extends NativeAdView {
     }
 
     @Override
-    public native View bindView(Context context, NativeResponse nativeAd,
-                                AdDisplayState params, AdContextCallback callback);
+    public View bindView(Context context, NativeResponse nativeAd,
+                                AdDisplayState params, AdContextCallback callback) {
+        bindResponse(context, nativeAd);
+        titleView.setText(nativeAd.getTitle());
+        videoView.setTag(nativeAd.getVideoUrl());
+        thumbView.setTag(nativeAd.getImgUrl());
+        if (params.O000000o()) {
+            videoView.setOnClickListener(new VideoCompactAdClickListener(this, callback, context));
+        }
+        if (!params.O00000Oo()) {
+            bottomLayout.setOnClickListener(null);
+        }
+        return adContainer;
+    }
 
     @Override
     public native void bindActivity(Activity activity);
 
     @Override
-    public native void setLoadCallback(Context context, AdLoadCallback callback);
+    public void setLoadCallback(Context context, AdLoadCallback callback) {
+        bottomLayout.setOnClickListener(new VideoCompactAdTargetClickListener(this, callback, context));
+    }
 }

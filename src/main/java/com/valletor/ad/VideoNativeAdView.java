@@ -64,10 +64,28 @@ public class VideoNativeAdView extends NativeAdView {
         bottomLayout = createRelativeLayout(context, StringCrypt.decrypt(""));
     }
     @Override
-    public native View bindView(Context context, NativeResponse nativeAd,
-                                AdDisplayState params, AdContextCallback callback);
+    public View bindView(Context context, NativeResponse nativeAd,
+                                AdDisplayState params, AdContextCallback callback) {
+        bindResponse(context, nativeAd);
+        titleView.setText(nativeAd.getTitle());
+        descView.setText(nativeAd.getDesc());
+        videoView.setTag(nativeAd.getVideoUrl());
+        thumbView.setTag(nativeAd.getImgUrl());
+        iconView.setTag(nativeAd.getIconUrl());
+        bindResponseButton(context, nativeAd, actionButton);
+        if (params.O000000o()) {
+            contentView.setOnClickListener(new VideoAdClickListener(this, callback, context));
+            actionButton.setOnClickListener(new VideoAdActionClickListener(this, callback, context));
+        }
+        if (!params.O00000Oo()) {
+            closeView.setOnClickListener(null);
+        }
+        return adContainer;
+    }
     @Override
     public native void bindActivity(Activity activity);
     @Override
-    public native void setLoadCallback(Context context, AdLoadCallback callback);
+    public void setLoadCallback(Context context, AdLoadCallback callback) {
+        closeView.setOnClickListener(new VideoAdTargetClickListener(this, callback, context));
+    }
 }

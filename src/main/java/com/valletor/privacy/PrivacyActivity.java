@@ -1,14 +1,14 @@
 package com.valletor.privacy;
 
-import com.valletor.ad.PrivacyLinkClickListener;
-import com.valletor.ad.ClickListener;
-import android.widget.LinearLayout;
-import android.widget.Button;
-import android.webkit.WebViewClient;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
+import com.valletor.ad.ClickListener;
+import com.valletor.ad.PrivacyLinkClickListener;
 import com.valletor.game.NUtil;
 
 public class PrivacyActivity extends Activity {
