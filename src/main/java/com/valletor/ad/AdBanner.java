@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
+import com.vivo.mobilead.manager.VivoAdManager;
 
 public class AdBanner extends AdBase3 {
     public String posId;
@@ -30,19 +31,34 @@ public class AdBanner extends AdBase3 {
     public native void show();
 
     @Override
-    public native void close();
+    public void close() {
+        if (AdManager4.O00000oO().bannerSlot.callback != null) {
+            AdManager4.O00000oO().bannerSlot.O000000o(ManagerCallback.CLOSED);
+        }
+    }
 
     @Override
-    public native void release();
+    public void release() {
+        close();
+        state = -1;
+    }
 
     {
         this.state = -1;
     }
 
-    private native void loadInternal(String slotId, FrameLayout container, AdCallback callback, AdEventSink sink);
+    private void loadInternal(String slotId, FrameLayout container, AdCallback callback, AdEventSink sink) {
+        posId = slotId;
+        VivoAdManager.getInstance().init(activity.getApplication(), appId, new AdInitCallback(this, slotId, container, callback, sink));
+    }
 
     @Override
-    public native void showInto(String name, FrameLayout container, AdCallback callback, AdEventSink sink);
+    public void showInto(String name, FrameLayout container, AdCallback callback, AdEventSink sink) {
+        AdManager4.O00000oO().O000000o(activity, AdManager4.KEY_BANNER, container, result -> {
+            state = result;
+            callback.onEvent(new AdEvent(result, name));
+        });
+    }
 
 
     public AdBanner(Activity activity, AdListener listener) {

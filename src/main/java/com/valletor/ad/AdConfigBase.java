@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 
 
+
 public abstract class AdConfigBase {
     public static int randomPortA;
     public static int randomPortB;

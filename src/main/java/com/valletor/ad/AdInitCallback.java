@@ -26,8 +26,12 @@ public class AdInitCallback implements VInitCallback {
     }
 
     @Override
-    public native void suceess();
+    public void suceess() {
+        owner.showInto(slotId, container, callback, listener);
+    }
 
     @Override
-    public native void failed(VivoAdError err);
+    public void failed(VivoAdError err) {
+        callback.onEvent(new AdEvent(ManagerCallback.FAILED, err.getMsg()));
+    }
 }

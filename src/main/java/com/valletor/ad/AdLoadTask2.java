@@ -17,5 +17,7 @@ public class AdLoadTask2 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager3.restart(session, listener);
+    }
 }

@@ -3,6 +3,7 @@ package com.valletor.ad;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
@@ -64,42 +65,96 @@ public class AdManager3 implements AdListener {
         return manager.queryState();
     }
 
-    public static native AdManager3 getInstance();
+    public static AdManager3 getInstance() {
+        if (instance == null) {
+            synchronized (AdManager3.class) {
+                if (instance == null) {
+                    instance = new AdManager3();
+                }
+            }
+        }
+        return instance;
+    }
 
-    private synchronized native void init(Activity activity, boolean flag);
+    private synchronized void init(Activity activity, boolean flag) {
+        splashAd = new SplashAd(activity, this);
+        banner = new AdBanner(activity, this);
+        splashContainer = new FrameLayout(activity);
+        bannerContainer = new FrameLayout(activity);
+        activity.addContentView(bannerContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        activity.addContentView(splashContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        setVisible(flag);
+    }
 
-    private native int queryState();
+    private int queryState() {
+        return loadState;
+    }
 
-    public native void setVisible(boolean visible);
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        bannerContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 
     @Override
-    public native void onProgress(long progress);
+    public void onProgress(long progress) {
+        lastLoadTime = progress;
+    }
 
     private native void preload(AdCallback callback);
 
-    public native void setActivity(Activity activity);
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+        init(activity, true);
+    }
 
-    private native void start(AdCallback callback, AdEventSink sink);
+    private void start(AdCallback callback, AdEventSink sink) {
+        startTime = System.currentTimeMillis();
+        splashAd.showInto(adUnitId, splashContainer, callback, sink);
+    }
 
-    public native void setState(int state);
+    public void setState(int state) {
+        loadState = state;
+    }
 
-    public native void load(AdCallback callback);
+    public void load(AdCallback callback) {
+        mainHandler.post(new AdLoadTask2(this, callback));
+    }
 
     @Override
-    public native void onReady();
+    public void onReady() {
+        ready = true;
+        loadState = ManagerCallback.SHOWN;
+    }
 
     @Override
-    public native void onFailed(String message, AdCallback callback);
+    public void onFailed(String message, AdCallback callback) {
+        loadState = ManagerCallback.FAILED;
+        callback.onEvent(new AdEvent(ManagerCallback.FAILED, message));
+    }
 
     public native void loadWithSink(String id, AdCallback callback, AdEventSink sink);
 
-    public native void show(AdCallback callback);
+    public void show(AdCallback callback) {
+        lastShowTime = System.currentTimeMillis();
+        AdBanner.load(banner, placement, bannerContainer, callback, AdEventSink.DEFAULT);
+    }
 
-    public native void close(AdCallback callback);
+    public void close(AdCallback callback) {
+        splashAd.close();
+        banner.close();
+    }
 
-    public native void release(AdCallback callback);
+    public void release(AdCallback callback) {
+        close(callback);
+        splashAd.release();
+        banner.release();
+        ready = false;
+    }
 
-    public native void refresh(AdCallback callback);
+    public void refresh(AdCallback callback) {
+        banner.close();
+        show(callback);
+    }
 
     public static volatile AdManager3 instance;
 

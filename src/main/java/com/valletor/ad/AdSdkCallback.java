@@ -21,5 +21,8 @@ public class AdSdkCallback implements Handler.Callback {
     }
 
     @Override
-    public native boolean handleMessage(Message message);
+    public boolean handleMessage(Message message) {
+        AdInfo2.cachedInfo = info;
+        return callback == null || callback.handleMessage(message);
+    }
 }

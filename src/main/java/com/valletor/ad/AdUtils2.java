@@ -21,31 +21,67 @@ public class AdUtils2 {
 
     public static native int getVersion();
 
-    public static native void attach(Activity activity);
+    public static void attach(Activity activity) {
+        AdUtil.attach(activity);
+    }
 
     public static native void showAt(Activity activity, View adView, float x, float y);
 
-    public static native void showInGroup(Activity activity, ViewGroup container, AdResultListener.Listener listener);
+    public static void showInGroup(Activity activity, ViewGroup container, AdResultListener.Listener listener) {
+        showInGroup(activity, container, listener, AdManager4.KEY_EXPRESS);
+    }
 
-    public static native void showInGroup(Activity activity, ViewGroup container, AdResultListener.Listener listener, String loadTag);
+    public static void showInGroup(Activity activity, ViewGroup container, AdResultListener.Listener listener, String loadTag) {
+        loadIntoGroup(activity, loadTag, container, listener);
+    }
 
-    public static native void load(Activity activity, AdResultListener.Listener listener);
+    public static void load(Activity activity, AdResultListener.Listener listener) {
+        load(activity, listener, AdManager4.KEY_INTERSTITIAL);
+    }
 
-    public static native void load(Activity activity, AdResultListener.Listener listener, String loadTag);
+    public static void load(Activity activity, AdResultListener.Listener listener, String loadTag) {
+        loadIntoGroup(activity, loadTag, (ViewGroup) activity.getWindow().getDecorView(), listener);
+    }
 
-    public static native void loadIntoGroup(Activity activity, String adUnitId, ViewGroup container, AdResultListener.Listener listener);
+    public static void loadIntoGroup(Activity activity, String adUnitId, ViewGroup container, AdResultListener.Listener listener) {
+        AdManager4.O00000oO().O000000o(activity, adUnitId, container, result -> {
+            if (result == ManagerCallback.SHOWN) {
+                AdInfo info = new AdInfo();
+                info.O0000OOo(adUnitId);
+                listener.onResult(info, null);
+            } else if (result == ManagerCallback.FAILED) {
+                listener.onResult(null, adUnitId);
+            }
+        });
+    }
 
-    public static native void init(Application context);
+    public static void init(Application context) {
+        application = context;
+        initialized = true;
+        AdManager4.O00000oO().O00000o0();
+    }
 
-    public static native void configure(JSONObject config);
+    public static void configure(JSONObject config) {
+        AdManager4.O00000oO().configJson = config;
+    }
 
-    public static native int getState();
+    public static int getState() {
+        return AdManager4.O00000oO().initialized ? 1 : 0;
+    }
 
-    public static native void onResume(Activity activity);
+    public static void onResume(Activity activity) {
+        AdUtil.onResume(activity);
+    }
 
-    public static native void loadAgain(Activity activity, AdResultListener.Listener listener, String adUnitId);
+    public static void loadAgain(Activity activity, AdResultListener.Listener listener, String adUnitId) {
+        load(activity, listener, adUnitId);
+    }
 
-    public static native void onPause(Activity activity);
+    public static void onPause(Activity activity) {
+        AdUtil.onPause(activity);
+    }
 
-    public static native boolean isReady();
+    public static boolean isReady() {
+        return initialized && AdUtil.activity != null;
+    }
 }

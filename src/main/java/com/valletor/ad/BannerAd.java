@@ -2,6 +2,8 @@ package com.valletor.ad;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
@@ -16,26 +18,44 @@ public class BannerAd {
         NUtil.classesInit0(200);
     }
 
-    public static native BannerAd getInstance();
+    public static BannerAd getInstance() {
+        if (instance == null) {
+            instance = new BannerAd();
+        }
+        return instance;
+    }
 
     /**
      * Activity附加至Ad
      */
-    public native void attach(Activity activity);
+    public void attach(Activity activity) {
+        AdUtil.attach(activity);
+    }
 
     /**
      * Banner展示
      */
-    public native void show(Activity activity, FrameLayout container, AdResultListener.Listener listener, String adUnitId);
+    public void show(Activity activity, FrameLayout container, AdResultListener.Listener listener, String adUnitId) {
+        visible = true;
+        AdUtils2.loadIntoGroup(activity, AdManager4.KEY_BANNER, container, listener);
+    }
 
     /**
      * 初始化方法
      */
-    public native void init(Application application);
+    public void init(Application application) {
+        AdUtils2.init(application);
+    }
 
     /**
      * 设置Banner是否可见
      */
-    public native void setVisible(boolean visible);
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        ViewGroup container = AdManager4.O00000oO().bannerSlot.container;
+        if (container != null) {
+            container.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
 
 }

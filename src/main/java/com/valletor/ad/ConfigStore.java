@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.Arrays;
 
 
+
 public class ConfigStore {
 
     public static ConfigStore instance;

@@ -11,6 +11,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 
 import java.util.List;
 
+
 public class NativeAdSlot extends AdSlot {
     public static final String LAYOUT = "native_ad";
     public VivoNativeAd nativeAd;

@@ -4,6 +4,7 @@ import com.valletor.game.NUtil;
 
 import java.lang.reflect.Field;
 
+
 public class ReflectHelper {
     static {
         NUtil.classesInit0(328);

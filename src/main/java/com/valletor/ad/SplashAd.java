@@ -20,16 +20,28 @@ public class SplashAd extends AdBase3 {
     public native void load();
 
     @Override
-    public native void showInto(String adUnitId, FrameLayout container, AdCallback listener, AdEventSink adEventSink);
+    public void showInto(String adUnitId, FrameLayout container, AdCallback listener, AdEventSink adEventSink) {
+        AdManager4.O00000oO().O000000o(activity, result -> {
+            setLoaded(result == ManagerCallback.SHOWN);
+            listener.onEvent(new AdEvent(result, adUnitId));
+        }, container, AdManager4.KEY_SPLASH);
+    }
 
-    public native void setLoaded(boolean loaded);
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+    }
 
     @Override
     public native void show();
 
     @Override
-    public native void close();
+    public void close() {
+        AdSlot.stop(AdManager4.O00000oO().splashSlot);
+    }
 
     @Override
-    public native void release();
+    public void release() {
+        close();
+        setLoaded(false);
+    }
 }

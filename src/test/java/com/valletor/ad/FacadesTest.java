@@ -1,0 +1,128 @@
+package com.valletor.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FacadesTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final FrameLayout container = new FrameLayout(activity);
+    private final List<Integer> events = new ArrayList<>();
+    private final List<String> results = new ArrayList<>();
+    private final AdResultListener.Listener listener = (info, error) -> results.add(info != null ? "ad" : "failed " + error);
+
+    @Before
+    public void freshManagers() {
+        AdManager4.instance = null;
+        AdManager3.instance = null;
+    }
+
+    private static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void adManager3RunsItsSplashAndBannerAsTheEventsSay() {
+        AdManager3 manager = AdManager3.getInstance();
+        manager.setActivity(activity);
+        AdCallback callback = event -> events.add(event.type);
+        manager.load(callback);
+        advance(0);
+        assertTrue(manager.ready);
+        assertEquals(Arrays.asList(ManagerCallback.SHOWN), events);
+        advance(UnifiedVivoSplashAd.COUNTDOWN_MS);
+        assertEquals(0, AdManager4.O00000oO().splashLayout.getChildCount());
+        events.clear();
+
+        manager.show(callback);
+        advance(0);
+        assertEquals(1, manager.bannerContainer.getChildCount());
+        manager.refresh(callback);
+        advance(0);
+        assertEquals(Arrays.asList(ManagerCallback.SHOWN, ManagerCallback.CLOSED, ManagerCallback.SHOWN), events);
+        manager.release(callback);
+        assertEquals(0, manager.bannerContainer.getChildCount());
+        assertFalse(manager.ready);
+    }
+
+    @Test
+    public void bannerAdShowsAndHidesInItsContainer() {
+        BannerAd.getInstance().show(activity, container, listener, "unit");
+        advance(0);
+        assertEquals(Arrays.asList("ad"), results);
+        assertEquals(1, container.getChildCount());
+        BannerAd.getInstance().setVisible(false);
+        assertEquals(View.GONE, container.getVisibility());
+        BannerAd.getInstance().setVisible(true);
+        assertEquals(View.VISIBLE, container.getVisibility());
+    }
+
+    @Test
+    public void adUtils2ReachesItsAdsAndFollowsItsState() throws Exception {
+        assertEquals(0, AdUtils2.getState());
+        AdUtils2.init(activity.getApplication());
+        AdUtils2.configure(new JSONObject().put(AdManager4.KEY_REWARD, new JSONObject().put("timeoutSeconds", 3)));
+        AdUtils2.attach(activity);
+        assertEquals(1, AdUtils2.getState());
+        assertTrue(AdUtils2.isReady());
+
+        AdUtils2.load(activity, listener);
+        AdUtils2.showInGroup(activity, container, listener);
+        AdUtils2.loadAgain(activity, listener, AdManager4.KEY_REWARD);
+        AdUtils2.loadIntoGroup(activity, "unknown", container, listener);
+        advance(0);
+        assertEquals(Arrays.asList("failed unknown", "ad", "ad", "ad"), results);
+        assertEquals(3, AdManager4.O00000oO().rewardSlot.config.timeoutSeconds);
+        assertSame(AdManager4.O00000oO().expressSlot.expressView, container.getChildAt(0));
+
+        AdUtils2.onResume(activity);
+        assertSame(activity, PayManager.currentActivity);
+    }
+
+    @Test
+    public void adUtilReportsAndAdSdkManagerKeepsItsItems() {
+        AdEventReporter shows = AdInfoProviderA.O0000O0o();
+        shows.O00000oO();
+        AdUtil.report(shows.O000000o(), "shown", "extra");
+        assertEquals(1, shows.O00000o());
+
+        AdUtil.attach(activity);
+        AdInfo2.Item item = new AdInfo2.Item();
+        item.name = "game";
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.register(activity, item);
+        manager.load(activity, "game");
+        advance(0);
+        assertEquals("game", AdInfo2.cachedInfo.name);
+        manager.release();
+        manager.load(activity, "game");
+        advance(0);
+        assertNull(AdInfo2.cachedInfo);
+        assertNotNull(manager);
+    }
+}
