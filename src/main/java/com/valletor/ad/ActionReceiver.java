@@ -22,5 +22,7 @@ public class ActionReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        AdManager2.restartSdk(AdManager2.getActivity(manager), intent.getStringExtra(keyB));
+    }
 }

@@ -15,5 +15,7 @@ public class ActivityCallback implements Callback2 {
     }
 
     @Override
-    public native void onResult();
+    public void onResult() {
+        activity.onSplashOver();
+    }
 }

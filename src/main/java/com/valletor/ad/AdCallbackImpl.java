@@ -15,5 +15,9 @@ public class AdCallbackImpl implements AdCallback {
     }
 
     @Override
-    public native void onEvent(AdEvent event);
+    public void onEvent(AdEvent event) {
+        if (event.type == ManagerCallback.CLOSED || event.type == ManagerCallback.FAILED) {
+            sdk.core.handler.post(new AdRunnableD(sdk));
+        }
+    }
 }

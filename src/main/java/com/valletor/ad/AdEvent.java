@@ -1,7 +1,7 @@
 package com.valletor.ad;
 
 /**
- * What {@link AdCallback#onEvent(AdEvent)} carries: a {@link ManagerCallback} result of one ad and its message.
+ * What {@link AdCallback#onEvent(AdEvent)} carries: a result code (an ad's {@link ManagerCallback} result, or a pay result) and its message.
  */
 public class AdEvent {
     public final int type;

@@ -15,5 +15,9 @@ public class AdEventListener implements AdCallback {
     }
 
     @Override
-    public native void onEvent(AdEvent adEvent);
+    public void onEvent(AdEvent adEvent) {
+        if (adEvent.type == ManagerCallback.SHOWN) {
+            AdManager2.setLoaded(true);
+        }
+    }
 }

@@ -1,10 +1,13 @@
 package com.valletor.ad;
 
 import android.app.Activity;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.valletor.game.NUtil;
+
+import org.json.JSONException;
 
 public class AdManager2 {
     public static AdManager2 instance;
@@ -41,33 +44,79 @@ public class AdManager2 {
         return loaded;
     }
 
-    public static native AdManager2 getInstance();
+    public static AdManager2 getInstance() {
+        if (instance == null) {
+            instance = new AdManager2();
+        }
+        return instance;
+    }
 
     public static Runnable getStartTask(AdManager2 manager) {
         return manager.startTask;
     }
 
-    public static native void startSdk(Activity activity, String message);
+    public static void startSdk(Activity activity, String message) {
+        AdManager2 manager = getInstance();
+        manager.init(activity);
+        manager.handler.post(manager.startTask);
+    }
 
     public static Handler getHandler(AdManager2 manager) {
         return manager.handler;
     }
 
-    public static native void restartSdk(Activity activity, String message);
+    public static void restartSdk(Activity activity, String message) {
+        setLoaded(false);
+        startSdk(activity, message);
+    }
 
-    public native void init(Activity activity);
+    public void init(Activity activity) {
+        this.activity = activity;
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        enabled = true;
+        PayManager.getInstance().init(activity.getApplication());
+        PayManager.getInstance().onCreate(activity);
+        AdUtils2.init(activity.getApplication());
+        AdUtils2.attach(activity);
+        activity.registerReceiver(new ActionReceiver(this), new IntentFilter(ActionReceiver.keyA));
+    }
 
-    public native void setPayListener(PayListener payListener);
+    public void setPayListener(PayListener payListener) {
+        BridgeListener bridge = new BridgeListener(this, payListener);
+        PayManager.payCallback = (code, info) -> bridge.onEvent(new AdEvent(code, null));
+    }
 
-    public native void setParams(String key, String value);
+    public void setParams(String key, String value) {
+        try {
+            AdManager3.getInstance().extras.put(key, value);
+        } catch (JSONException e) {
+            // a null key is not kept
+        }
+    }
 
-    public native void onResume(Activity activity);
+    public void onResume(Activity activity) {
+        paused = false;
+        AdUtils2.onResume(activity);
+    }
 
-    public native void onStop();
+    public void onStop() {
+        paused = true;
+    }
 
-    public native void onPause(Activity activity);
+    public void onPause(Activity activity) {
+        paused = true;
+        AdUtils2.onPause(activity);
+    }
 
-    public native void onStart();
+    public void onStart() {
+        paused = false;
+    }
 
-    public native void onDestroy(Activity activity);
+    public void onDestroy(Activity activity) {
+        PayManager.getInstance().onDestroy(activity);
+        AdManager3.getInstance().release(adListener);
+    }
 }

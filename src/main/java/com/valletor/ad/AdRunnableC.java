@@ -15,5 +15,7 @@ public class AdRunnableC implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager3.getInstance().load(new AdCallbackImpl(sdk));
+    }
 }

@@ -15,7 +15,10 @@ public class AdRunnableD implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager3.getInstance().show(AdManager2.getInstance().adListener);
+        sdk.onSplashOver.onResult();
+    }
 
 
 }

@@ -14,5 +14,7 @@ public class AdStartTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager3.getInstance().setActivity(AdManager2.getActivity(manager));
+    }
 }

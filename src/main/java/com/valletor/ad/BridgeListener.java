@@ -1,6 +1,7 @@
 package com.valletor.ad;
 
 import com.valletor.game.NUtil;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 public class BridgeListener implements AdCallback {
     public boolean called;
@@ -17,5 +18,15 @@ public class BridgeListener implements AdCallback {
     }
 
     @Override
-    public native void onEvent(AdEvent event);
+    public void onEvent(AdEvent event) {
+        if (called) {
+            return;
+        }
+        called = true;
+        if (event.type == VivoUnionSDK.RESULT_PAID) {
+            callback.onSuccess();
+        } else {
+            callback.onFailure();
+        }
+    }
 }

@@ -19,5 +19,7 @@ public class LifecycleRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager2.getInstance().onResume(activity);
+    }
 }

@@ -15,5 +15,7 @@ public class SdkCloseTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager2.getInstance().onDestroy(core.activity);
+    }
 }

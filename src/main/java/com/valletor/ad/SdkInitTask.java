@@ -15,5 +15,8 @@ public class SdkInitTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        core.activity.getApplication().registerActivityLifecycleCallbacks(new LifecycleCallbacks(core));
+        core.handler.post(new SdkStartTask(core, core.activity));
+    }
 }

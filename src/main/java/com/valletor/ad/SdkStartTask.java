@@ -20,5 +20,8 @@ public class SdkStartTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager2.launchSdk(activity, "");
+        core.handler.post(new AdRunnableC(core.sdk));
+    }
 }

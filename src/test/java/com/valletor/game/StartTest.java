@@ -1,0 +1,120 @@
+package com.valletor.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.valletor.ad.AdManager2;
+import com.valletor.ad.AdManager3;
+import com.valletor.ad.AdManager4;
+import com.valletor.ad.PayListener;
+import com.valletor.ad.PayManager;
+import com.valletor.privacy.R;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoUnionSDK;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The start, step by step; the README's walk-through runs this class and reads what it prints. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void freshSdk() {
+        YYLGameSdk.instance = null;
+        AdManager2.instance = null;
+        AdManager2.initialized = false;
+        AdManager3.instance = null;
+        AdManager4.instance = null;
+        PayManager.instance = null;
+    }
+
+    private static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void firstStartShowsConsentThenSplashThenGoesOn() {
+        YYLMainActivity declined = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        System.out.println("consent: shown " + consent.isShowing());
+        consent.findViewById(R.id.privacy_decline).performClick();
+        assertTrue(declined.isFinishing());
+        assertNull(YYLGameSdk.instance);
+
+        YYLMainActivity activity = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.privacy_agree).performClick();
+        advance(0);
+        int splashViews = AdManager4.O00000oO().splashLayout.getChildCount();
+        System.out.println("splash: " + splashViews + " ad view in its layer, game going on " + activity.started);
+        assertEquals(1, splashViews);
+        assertFalse(activity.started);
+
+        advance(UnifiedVivoSplashAd.COUNTDOWN_MS);
+        System.out.println("after the splash: splash views " + AdManager4.O00000oO().splashLayout.getChildCount()
+                + ", banner views " + AdManager3.getInstance().bannerContainer.getChildCount() + ", game going on " + activity.started);
+        assertTrue(activity.started);
+        assertEquals(1, AdManager3.getInstance().bannerContainer.getChildCount());
+    }
+
+    @Test
+    public void payListenerHearsOncePaidParamsAreKeptAndLifecyclePassesOn() throws Exception {
+        YYLMainActivity activity = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdManager2.getInstance().setPayListener(new PayListener() {
+            @Override
+            public void onSuccess() {
+                heard.add("paid");
+            }
+
+            @Override
+            public void onFailure() {
+                heard.add("unpaid");
+            }
+        });
+        VivoUnionSDK.setAccount("open-1");
+        VivoUnionSDK.setMissOrders(Arrays.asList(new OrderResultInfo("t1"), new OrderResultInfo("t2")));
+        try {
+            AdManager2.startSdk(activity, "");
+            advance(0);
+        } finally {
+            VivoUnionSDK.setAccount(null);
+            VivoUnionSDK.setMissOrders(new ArrayList<>());
+        }
+        assertEquals(Arrays.asList("paid"), heard);
+
+        AdManager2.getInstance().setParams("channel", "test");
+        assertEquals("test", AdManager3.getInstance().extras.getString("channel"));
+        AdManager2.getInstance().onPause(activity);
+        assertTrue(AdManager2.paused);
+        AdManager2.getInstance().onResume(activity);
+        assertSame(activity, PayManager.currentActivity);
+    }
+
+    @Test
+    public void backPressAsksTheExitAndFinishesOnConfirm() {
+        YYLMainActivity activity = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.privacy_agree).performClick();
+        advance(0);
+        activity.onBackPressed();
+        advance(0);
+        assertTrue(activity.isFinishing());
+    }
+}
