@@ -17,11 +17,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.valletor.game.YYLMainActivity;
 import com.valletor.privacy.PrivacyActivity;
+import com.valletor.privacy.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -43,12 +45,13 @@ public class ScreensAndTrackingTest {
 
     @Test
     public void privacyLinkOpensThePageAndBackClosesIt() {
-        new ClickListener(activity, "https://example.com/privacy").onClick(new View(activity));
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        YYLMainActivity launcher = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.privacy_link).performClick();
+        Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), started.getComponent().getClassName());
 
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, started).setup().get();
-        assertEquals("https://example.com/privacy", shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals(YYLMainActivity.PRIVACY_URL, shadowOf(page.webView).getLastLoadedUrl());
         page.onBackPressed();
         assertTrue(page.isFinishing());
     }
