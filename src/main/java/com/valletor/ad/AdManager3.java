@@ -100,7 +100,9 @@ public class AdManager3 implements AdListener {
         lastLoadTime = progress;
     }
 
-    private native void preload(AdCallback callback);
+    private void preload(AdCallback callback) {
+        start(callback, AdEventSink.DEFAULT);
+    }
 
     public void setActivity(Activity activity) {
         this.activity = activity;
@@ -132,7 +134,10 @@ public class AdManager3 implements AdListener {
         callback.onEvent(new AdEvent(ManagerCallback.FAILED, message));
     }
 
-    public native void loadWithSink(String id, AdCallback callback, AdEventSink sink);
+    public void loadWithSink(String id, AdCallback callback, AdEventSink sink) {
+        adUnitId = id;
+        start(callback, sink);
+    }
 
     public void show(AdCallback callback) {
         lastShowTime = System.currentTimeMillis();
