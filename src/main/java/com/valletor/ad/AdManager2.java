@@ -1,7 +1,9 @@
 package com.valletor.ad;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -81,7 +83,12 @@ public class AdManager2 {
         PayManager.getInstance().onCreate(activity);
         AdUtils2.init(activity.getApplication());
         AdUtils2.attach(activity);
-        activity.registerReceiver(new ActionReceiver(this), new IntentFilter(ActionReceiver.keyA));
+        IntentFilter actions = new IntentFilter(ActionReceiver.keyA);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.registerReceiver(new ActionReceiver(this), actions, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            activity.registerReceiver(new ActionReceiver(this), actions);
+        }
     }
 
     public void setPayListener(PayListener payListener) {
