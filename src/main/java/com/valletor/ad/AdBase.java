@@ -5,6 +5,21 @@ package com.valletor.ad;
  */
 public abstract class AdBase {
     /**
+     * Hands an ad's {@link ManagerCallback} result to the app's listener; any other result closes.
+     */
+    public static void dispatch(AdParams params, int eventCode) {
+        if (eventCode == ManagerCallback.SHOWN) {
+            params.onShow();
+        } else if (eventCode == ManagerCallback.CLICKED) {
+            params.onClick();
+        } else if (eventCode == ManagerCallback.REWARD) {
+            params.onReward();
+        } else {
+            params.onClose();
+        }
+    }
+
+    /**
      * The app's listener for one ad.
      */
     public interface AdParams {

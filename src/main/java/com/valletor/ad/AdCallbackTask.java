@@ -14,7 +14,5 @@ public class AdCallbackTask implements Runnable {
     }
 
     @Override
-    public void run() {
-        host.removeCallbacksAndMessages(null);
-    }
+    public native void run() ;
 }

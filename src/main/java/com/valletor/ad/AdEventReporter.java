@@ -64,11 +64,5 @@ public abstract class AdEventReporter {
         eventMap.clear();
     }
 
-    public void O00000oo() {
-        try {
-            extraJson.put(O00000Oo(), O00000o0());
-        } catch (JSONException e) {
-            // the key is refused: nothing to keep
-        }
-    }
+    public native void O00000oo();
 }

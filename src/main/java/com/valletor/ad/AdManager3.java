@@ -100,9 +100,7 @@ public class AdManager3 implements AdListener {
         lastLoadTime = progress;
     }
 
-    private void preload(AdCallback callback) {
-        start(callback, AdEventSink.DEFAULT);
-    }
+    private native void preload(AdCallback callback);
 
     public void setActivity(Activity activity) {
         this.activity = activity;
@@ -134,10 +132,7 @@ public class AdManager3 implements AdListener {
         callback.onEvent(new AdEvent(ManagerCallback.FAILED, message));
     }
 
-    public void loadWithSink(String id, AdCallback callback, AdEventSink sink) {
-        adUnitId = id;
-        start(callback, sink);
-    }
+    public native void loadWithSink(String id, AdCallback callback, AdEventSink sink);
 
     public void show(AdCallback callback) {
         lastShowTime = System.currentTimeMillis();

@@ -44,13 +44,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     private native void O000000o();
 
     private void O000000o(int eventCode) {
-        if (eventCode == ManagerCallback.SHOWN) {
-            callback.onShow();
-        } else if (eventCode == ManagerCallback.CLICKED) {
-            callback.onClick();
-        } else {
-            callback.onClose();
-        }
+        AdBase.dispatch(callback, eventCode);
     }
 
     public static void dispatch(BannerAdListener listener, int eventCode) {

@@ -42,13 +42,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     }
 
     private void O000000o(int eventCode) {
-        if (eventCode == ManagerCallback.SHOWN) {
-            callback.onShow();
-        } else if (eventCode == ManagerCallback.CLICKED) {
-            callback.onClick();
-        } else {
-            callback.onClose();
-        }
+        AdBase.dispatch(callback, eventCode);
     }
 
     public static void dispatch(InterstitialAdListener listener, int eventCode) {

@@ -20,13 +20,7 @@ public class InterstitialBridge extends AdBridge {
         return info;
     }
 
-    public static void O000000o(AdExtraInfo session) {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
-        dialog = null;
-        session.O00000o0(false);
-    }
+    public static native void O000000o(AdExtraInfo session);
 
     public static void O000000o(Object target, AdExtraInfo session) {
         b model = (b) ReflectHelper.O000000o(target, "model");

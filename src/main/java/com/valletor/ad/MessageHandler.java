@@ -3,7 +3,6 @@ package com.valletor.ad;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
-import android.widget.Toast;
 
 import com.valletor.game.NUtil;
 
@@ -21,9 +20,5 @@ public final class MessageHandler extends Handler {
     }
 
     @Override
-    public void handleMessage(Message msg) {
-        if (!activity.isFinishing()) {
-            Toast.makeText(activity, String.valueOf(msg.obj), Toast.LENGTH_SHORT).show();
-        }
-    }
+    public native void handleMessage(Message msg);
 }

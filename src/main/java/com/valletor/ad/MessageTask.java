@@ -14,7 +14,5 @@ public class MessageTask implements Runnable {
     }
 
     @Override
-    public void run() {
-        handler.sendMessage(handler.obtainMessage(0, handler.tag));
-    }
+    public native void run();
 }

@@ -35,27 +35,27 @@ public class NativeAdView {
 
     public View createView(Context context, String name) {
         // a plain view that can also stand where the video layouts expect the SDK's video view
-        return find(context, name, new NativeVideoView(context));
+        return NativeAdViewBuilder.find(adContainer, context, name, new NativeVideoView(context));
     }
 
     public ImageView createImageView(Context context, String name) {
-        return find(context, name, new ImageView(context));
+        return NativeAdViewBuilder.find(adContainer, context, name, new ImageView(context));
     }
 
     public TextView createTextView(Context context, String name) {
-        return find(context, name, new TextView(context));
+        return NativeAdViewBuilder.find(adContainer, context, name, new TextView(context));
     }
 
     public Button createButton(Context context, String name) {
-        return find(context, name, new Button(context));
+        return NativeAdViewBuilder.find(adContainer, context, name, new Button(context));
     }
 
     public LinearLayout createLinearLayout(Context context, String name) {
-        return find(context, name, new LinearLayout(context));
+        return NativeAdViewBuilder.find(adContainer, context, name, new LinearLayout(context));
     }
 
     public RelativeLayout createRelativeLayout(Context context, String name) {
-        return find(context, name, new RelativeLayout(context));
+        return NativeAdViewBuilder.find(adContainer, context, name, new RelativeLayout(context));
     }
 
     public native void bindActivityView(Activity activity, View view);
@@ -81,16 +81,4 @@ public class NativeAdView {
                                 AdContextCallback callback);
 
     public native void release();
-
-    // The view of that id name in the layout, or the given new view added to the layout when it holds none.
-    @SuppressWarnings("unchecked")
-    private <T extends View> T find(Context context, String name, T created) {
-        int id = ResourceIdLookup.O000000o(context, name);
-        View found = id == 0 ? null : adContainer.findViewById(id);
-        if (created.getClass().isInstance(found)) {
-            return (T) found;
-        }
-        adContainer.addView(created);
-        return created;
-    }
 }

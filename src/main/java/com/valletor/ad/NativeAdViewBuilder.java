@@ -57,34 +57,34 @@ public class NativeAdViewBuilder {
     }
 
     public ImageView createImageView(Context context, String imageName) {
-        return find(context, imageName, new ImageView(context));
+        return find(adContainer, context, imageName, new ImageView(context));
     }
 
     public LinearLayout createLinearLayout(Context context, String linearLayoutName) {
-        return find(context, linearLayoutName, new LinearLayout(context));
+        return find(adContainer, context, linearLayoutName, new LinearLayout(context));
     }
 
     public TextView createTextView(Context context, String textViewName) {
-        return find(context, textViewName, new TextView(context));
+        return find(adContainer, context, textViewName, new TextView(context));
     }
 
     public Button createButton(Context context, String buttonName) {
-        return find(context, buttonName, new Button(context));
+        return find(adContainer, context, buttonName, new Button(context));
     }
 
     public RelativeLayout createRelativeLayout(Context context, String relativeLayoutName) {
-        return find(context, relativeLayoutName, new RelativeLayout(context));
+        return find(adContainer, context, relativeLayoutName, new RelativeLayout(context));
     }
 
     // The view of that id name in the layout, or the given new view added to the layout when it holds none.
     @SuppressWarnings("unchecked")
-    private <T extends View> T find(Context context, String name, T created) {
+    static <T extends View> T find(ViewGroup layout, Context context, String name, T created) {
         int id = ResourceIdLookup.O000000o(context, name);
-        View found = id == 0 ? null : adContainer.findViewById(id);
+        View found = id == 0 ? null : layout.findViewById(id);
         if (created.getClass().isInstance(found)) {
             return (T) found;
         }
-        adContainer.addView(created);
+        layout.addView(created);
         return created;
     }
 

@@ -19,7 +19,5 @@ public class PayHandler extends Handler {
     }
 
     @Override
-    public void handleMessage(Message message) {
-        PayManager.checkMissOrders(manager);
-    }
+    public native void handleMessage(Message message);
 }

@@ -14,7 +14,5 @@ public class PayRefreshListener implements AdCallback {
     }
 
     @Override
-    public void onEvent(AdEvent adEvent) {
-        task.run();
-    }
+    public native void onEvent(AdEvent adEvent);
 }

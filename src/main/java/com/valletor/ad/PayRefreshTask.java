@@ -14,7 +14,5 @@ public class PayRefreshTask implements Runnable {
     }
 
     @Override
-    public void run() {
-        manager.refresh();
-    }
+    public native void run();
 }

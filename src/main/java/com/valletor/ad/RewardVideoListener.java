@@ -55,15 +55,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     private native void O000000o();
 
     private void O000000o(int eventCode) {
-        if (eventCode == ManagerCallback.SHOWN) {
-            callback.onShow();
-        } else if (eventCode == ManagerCallback.CLICKED) {
-            callback.onClick();
-        } else if (eventCode == ManagerCallback.REWARD) {
-            callback.onReward();
-        } else {
-            callback.onClose();
-        }
+        AdBase.dispatch(callback, eventCode);
     }
 
     public static void dispatch(RewardVideoListener listener, int eventCode) {

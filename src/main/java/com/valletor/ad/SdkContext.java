@@ -18,8 +18,4 @@ public class SdkContext {
         this.sdk = sdk;
         this.activity = activity;
     }
-
-    public void start() {
-        handler.post(new SdkInitTask(this));
-    }
 }

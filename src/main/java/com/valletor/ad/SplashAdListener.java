@@ -27,14 +27,10 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
     }
 
     private void O000000o(int eventCode) {
-        if (eventCode == ManagerCallback.SHOWN) {
-            callback.onShow();
-        } else if (eventCode == ManagerCallback.CLICKED) {
-            callback.onClick();
-        } else {
+        if (eventCode == ManagerCallback.CLOSED) {
             holder.container.removeView(SplashAdHandler.getContainer(holder));
-            callback.onClose();
         }
+        AdBase.dispatch(callback, eventCode);
     }
 
     public static void dispatch(SplashAdListener listener, int eventCode) {

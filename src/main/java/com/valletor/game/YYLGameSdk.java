@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.valletor.ad.Callback2;
 import com.valletor.ad.SdkContext;
+import com.valletor.ad.SdkInitTask;
 
 /**
  * The game SDK's entry point: it starts the SDK for the launcher activity and tells it when the splash is over.
@@ -23,6 +24,6 @@ public class YYLGameSdk {
     public void init(Activity activity, Callback2 onSplashOver) {
         this.onSplashOver = onSplashOver;
         core = new SdkContext(this, activity);
-        core.start();
+        core.handler.post(new SdkInitTask(core));
     }
 }
