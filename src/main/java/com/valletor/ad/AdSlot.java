@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -22,6 +23,7 @@ public abstract class AdSlot {
     public Handler handler;
     public AdConfigBase.Config config;
     public Activity activity;
+    public View adView;
     public final Runnable timeoutTask = new SlotRunnable(this);
 
     static {
@@ -74,8 +76,10 @@ public abstract class AdSlot {
     public void O00000oo() {
         O00000o();
         if (container != null) {
-            container.removeAllViews();
+            container.removeView(adView);
         }
+        adView = null;
+        callback = null;
     }
 
     public FrameLayout.LayoutParams O000000o() {

@@ -36,8 +36,8 @@ public class BannerAd {
      * Banner展示
      */
     public void show(Activity activity, FrameLayout container, AdResultListener.Listener listener, String adUnitId) {
-        visible = true;
         AdUtils2.loadIntoGroup(activity, AdManager4.KEY_BANNER, container, listener);
+        setVisible(true);
     }
 
     /**

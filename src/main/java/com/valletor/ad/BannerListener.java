@@ -28,7 +28,7 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
     @Override
     public void onAdReady(View v) {
         slot.O00000o();
-        container.addView(v, slot.O000000o());
+        container.addView(slot.adView = v, slot.O000000o());
     }
 
     @Override

@@ -19,6 +19,7 @@ public class BannerSlot extends AdSlot {
 
     @Override
     public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        O00000oo();
         super.O000000o(activity, container, callback, config);
         bannerAd = new UnifiedVivoBannerAd(activity, slotId, new BannerListener(this, container));
         bannerAd.loadAd();
@@ -26,14 +27,15 @@ public class BannerSlot extends AdSlot {
 
     @Override
     public void O000000o(int result) {
+        ManagerCallback target = callback;
         if ((result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) && bannerAd != null) {
             bannerAd.destroy();
         }
         if (result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) {
             O00000oo();
         }
-        if (callback != null) {
-            callback.onResult(result);
+        if (target != null) {
+            target.onResult(result);
         }
     }
 }

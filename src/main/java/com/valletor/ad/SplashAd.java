@@ -23,7 +23,14 @@ public class SplashAd extends AdBase3 {
     public void showInto(String adUnitId, FrameLayout container, AdCallback listener, AdEventSink adEventSink) {
         AdManager4.O00000oO().O000000o(activity, result -> {
             setLoaded(result == ManagerCallback.SHOWN);
-            listener.onEvent(new AdEvent(result, adUnitId));
+            if (result == ManagerCallback.SHOWN) {
+                this.listener.onReady();
+            }
+            if (result == ManagerCallback.FAILED) {
+                this.listener.onFailed(adUnitId, listener);
+            } else {
+                listener.onEvent(new AdEvent(result, adUnitId));
+            }
         }, container, AdManager4.KEY_SPLASH);
     }
 

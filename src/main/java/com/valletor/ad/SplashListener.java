@@ -8,6 +8,7 @@ import com.valletor.game.NUtil;
 
 public class SplashListener implements UnifiedVivoSplashAdListener {
     public final SplashSlot slot;
+    public boolean skipped;
 
     static {
         NUtil.classesInit0(9);
@@ -20,7 +21,7 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
     @Override
     public void onAdReady(View view) {
         slot.O00000o();
-        SplashSlot.getSplashContainer(slot).addView(view);
+        SplashSlot.getSplashContainer(slot).addView(slot.adView = view);
     }
 
     @Override
@@ -35,12 +36,15 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdSkip() {
+        skipped = true;
         slot.handler.sendEmptyMessage(ManagerCallback.CLOSED);
     }
 
     @Override
     public void onAdTimeOver() {
-        slot.handler.sendEmptyMessage(ManagerCallback.CLOSED);
+        if (!skipped) {
+            slot.handler.sendEmptyMessage(ManagerCallback.CLOSED);
+        }
     }
 
     @Override

@@ -37,11 +37,12 @@ public class SplashSlot extends AdSlot {
 
     @Override
     public void O000000o(int result) {
+        ManagerCallback target = callback;
         if (result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) {
             O00000oo();
         }
-        if (callback != null) {
-            callback.onResult(result);
+        if (target != null) {
+            target.onResult(result);
         }
     }
 }

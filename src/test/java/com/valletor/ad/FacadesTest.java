@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import org.json.JSONObject;
@@ -64,22 +66,50 @@ public class FacadesTest {
         assertEquals(1, manager.bannerContainer.getChildCount());
         manager.refresh(callback);
         advance(0);
-        assertEquals(Arrays.asList(ManagerCallback.SHOWN, ManagerCallback.CLOSED, ManagerCallback.SHOWN), events);
+        manager.show(callback);
+        advance(0);
+        assertEquals(1, manager.bannerContainer.getChildCount());
+        assertEquals(Arrays.asList(ManagerCallback.SHOWN, ManagerCallback.CLOSED, ManagerCallback.SHOWN, ManagerCallback.SHOWN), events);
+        events.clear();
+        manager.close(callback);
         manager.release(callback);
+        assertEquals(Arrays.asList(ManagerCallback.CLOSED), events);
         assertEquals(0, manager.bannerContainer.getChildCount());
         assertFalse(manager.ready);
     }
 
     @Test
-    public void bannerAdShowsAndHidesInItsContainer() {
+    public void bannerShowsHidesShowsAgainVisiblyAndGoesAloneOnCloseOrFailure() {
+        View game = new View(activity);
+        container.addView(game);
         BannerAd.getInstance().show(activity, container, listener, "unit");
         advance(0);
         assertEquals(Arrays.asList("ad"), results);
-        assertEquals(1, container.getChildCount());
+        assertEquals(2, container.getChildCount());
         BannerAd.getInstance().setVisible(false);
         assertEquals(View.GONE, container.getVisibility());
-        BannerAd.getInstance().setVisible(true);
+        BannerAd.getInstance().show(activity, container, listener, "unit");
+        advance(0);
         assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals(2, container.getChildCount());
+        AdManager4.O00000oO().bannerSlot.bannerAd.listener.onAdClose();
+        advance(0);
+        assertEquals(1, container.getChildCount());
+        BannerAd.getInstance().show(activity, container, listener, "unit");
+        advance(0);
+        AdManager4.O00000oO().bannerSlot.bannerAd.listener.onAdFailed(new VivoAdError(1, "no fill"));
+        advance(0);
+        assertEquals(1, container.getChildCount());
+        assertSame(game, container.getChildAt(0));
+
+        ViewGroup window = (ViewGroup) activity.getWindow().getDecorView();
+        int windowViews = window.getChildCount();
+        AdUtils2.load(activity, listener, AdManager4.KEY_BANNER);
+        advance(0);
+        assertEquals(windowViews + 1, window.getChildCount());
+        AdManager4.O00000oO().bannerSlot.bannerAd.listener.onAdClose();
+        advance(0);
+        assertEquals(windowViews, window.getChildCount());
     }
 
     @Test

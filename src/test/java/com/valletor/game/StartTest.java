@@ -13,10 +13,15 @@ import android.os.Looper;
 import com.valletor.ad.AdManager2;
 import com.valletor.ad.AdManager3;
 import com.valletor.ad.AdManager4;
+import com.valletor.ad.AdSlot;
+import com.valletor.ad.Callback2;
+import com.valletor.ad.ManagerCallback;
 import com.valletor.ad.PayListener;
 import com.valletor.ad.PayManager;
 import com.valletor.privacy.R;
+import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -72,6 +78,36 @@ public class StartTest {
                 + ", banner views " + AdManager3.getInstance().bannerContainer.getChildCount() + ", game going on " + activity.started);
         assertTrue(activity.started);
         assertEquals(1, AdManager3.getInstance().bannerContainer.getChildCount());
+    }
+
+    @Test
+    public void splashClickedThenSkippedOrFailedEndsOnceAndTheBannerFollowsOnce() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(YYLMainActivity.PREFS, 0).edit().putBoolean(YYLMainActivity.KEY_AGREED, true).commit();
+        for (boolean skipped : new boolean[]{true, false}) {
+            freshSdk();
+            YYLMainActivity activity = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
+            List<String> overs = new ArrayList<>();
+            Callback2 goOn = YYLGameSdk.instance.onSplashOver;
+            YYLGameSdk.instance.onSplashOver = () -> {
+                overs.add("over");
+                goOn.onResult();
+            };
+            advance(0);
+            UnifiedVivoSplashAdListener splash = AdManager4.O00000oO().splashSlot.splashAd.listener;
+            splash.onAdClick();
+            advance(0);
+            assertFalse(activity.started);
+            if (skipped) {
+                splash.onAdSkip();
+            } else {
+                splash.onAdFailed(new VivoAdError(1, "no fill"));
+            }
+            advance(UnifiedVivoSplashAd.COUNTDOWN_MS + AdSlot.TIMEOUT_MS);
+            assertEquals(Arrays.asList("over"), overs);
+            assertTrue(activity.started);
+            assertEquals(1, AdManager3.getInstance().bannerContainer.getChildCount());
+            assertEquals(skipped ? ManagerCallback.SHOWN : ManagerCallback.FAILED, AdManager3.getState(AdManager3.getInstance()));
+        }
     }
 
     @Test
