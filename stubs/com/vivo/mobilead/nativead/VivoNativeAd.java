@@ -13,7 +13,7 @@ import java.util.Collections;
 public class VivoNativeAd {
     /** The response that a load answers; the stand-in fetches none, so its model is empty until set. */
     public final NativeResponse response = new NativeResponse();
-    private final NativeAdListener listener;
+    public final NativeAdListener listener;
 
     public VivoNativeAd(Activity activity, String posId, NativeAdListener listener) {
         this.listener = listener;

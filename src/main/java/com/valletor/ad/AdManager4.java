@@ -62,7 +62,7 @@ public class AdManager4 extends AdConfigBase {
         splashSlot.O000000o(activity, splashLayout, callback, AdConfigBase.Config.O000000o(configJson.toString(), key));
     }
 
-    public void O000000o(Activity activity, String key, ViewGroup container, ManagerCallback callback) {
+    public AdSlot O000000o(Activity activity, String key, ViewGroup container, ManagerCallback callback) {
         this.activity = activity;
         AdSlot slot = KEY_BANNER.equals(key) ? bannerSlot
                 : KEY_INTERSTITIAL.equals(key) ? interstitialSlot
@@ -72,9 +72,10 @@ public class AdManager4 extends AdConfigBase {
                 : KEY_NATIVE.equals(key) ? nativeSlot : null;
         if (slot == null) {
             callback.onResult(ManagerCallback.FAILED);
-            return;
+            return null;
         }
         slot.O000000o(activity, container, callback, AdConfigBase.Config.O000000o(configJson.toString(), key));
+        return slot;
     }
 
     public void O00000o() {

@@ -24,6 +24,7 @@ public abstract class AdSlot {
     public AdConfigBase.Config config;
     public Activity activity;
     public View adView;
+    public Object ad;
     public final Runnable timeoutTask = new SlotRunnable(this);
 
     static {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.valletor.game.NUtil;
+import com.vivo.ad.model.b;
 
 import org.json.JSONObject;
 
@@ -43,13 +44,25 @@ public class AdUtils2 {
         loadIntoGroup(activity, loadTag, (ViewGroup) activity.getWindow().getDecorView(), listener);
     }
 
+    // The listener hears one result: the shown ad (for the reward key, the reward), or an error (for the reward key, also a close).
     public static void loadIntoGroup(Activity activity, String adUnitId, ViewGroup container, AdResultListener.Listener listener) {
-        AdManager4.O00000oO().O000000o(activity, adUnitId, container, result -> {
-            if (result == ManagerCallback.SHOWN) {
+        int success = AdManager4.KEY_REWARD.equals(adUnitId) ? ManagerCallback.REWARD : ManagerCallback.SHOWN;
+        AdSlot[] slot = new AdSlot[1];
+        boolean[] heard = new boolean[1];
+        slot[0] = AdManager4.O00000oO().O000000o(activity, adUnitId, container, result -> {
+            if (heard[0]) {
+                return;
+            }
+            if (result == success) {
+                heard[0] = true;
                 AdInfo info = new AdInfo();
                 info.O0000OOo(adUnitId);
+                if (slot[0].ad != null) {
+                    AdBridge.O000000o((b) ReflectHelper.O000000o(slot[0].ad, "model"), info);
+                }
                 listener.onResult(info, null);
-            } else if (result == ManagerCallback.FAILED) {
+            } else if (result == ManagerCallback.FAILED || result == ManagerCallback.CLOSED && success == ManagerCallback.REWARD) {
+                heard[0] = true;
                 listener.onResult(null, adUnitId);
             }
         });

@@ -20,7 +20,7 @@ public class InterstitialAdSlot extends AdSlot {
     @Override
     public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
         super.O000000o(activity, container, callback, config);
-        interstitialAd = new UnifiedVivoInterstitialAd(activity, slotId, new InterstitialAdSlotListener(this));
+        ad = interstitialAd = new UnifiedVivoInterstitialAd(activity, slotId, new InterstitialAdSlotListener(this));
         interstitialAd.loadAd();
     }
 

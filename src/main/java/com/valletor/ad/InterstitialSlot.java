@@ -20,7 +20,7 @@ public class InterstitialSlot extends AdSlot {
     @Override
     public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
         super.O000000o(activity, container, callback, config);
-        interstitialAd = new UnifiedVivoInterstitialAd(activity, slotId, new InterstitialSlotListener(this));
+        ad = interstitialAd = new UnifiedVivoInterstitialAd(activity, slotId, new InterstitialSlotListener(this));
         interstitialAd.loadAd();
     }
 

@@ -34,11 +34,12 @@ public class NativeAdSlot extends AdSlot {
             @Override
             public void onADLoaded(List<NativeResponse> responses) {
                 O00000o();
-                nativeResponse = responses.get(0);
-                viewBuilder = O000000o(activity, nativeResponse, callback);
-                container.addView(viewBuilder.createAdView(activity, nativeResponse, new AdOptions(true, true, true), context -> {
-                    nativeResponse.click(context);
-                    handler.sendEmptyMessage(ManagerCallback.CLICKED);
+                NativeResponse response = responses.get(0);
+                ad = nativeResponse = response;
+                viewBuilder = O000000o(activity, response, callback);
+                container.addView(viewBuilder.createAdView(activity, response, new AdOptions(true, true, true), context -> {
+                    response.click(context);
+                    callback.onResult(ManagerCallback.CLICKED);
                 }), O000000o());
                 handler.sendEmptyMessage(ManagerCallback.SHOWN);
             }
@@ -53,9 +54,6 @@ public class NativeAdSlot extends AdSlot {
 
     @Override
     public void O000000o(int result) {
-        if ((result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) && viewBuilder != null) {
-            viewBuilder.O000000o();
-        }
         O00000o();
         if (callback != null) {
             callback.onResult(result);

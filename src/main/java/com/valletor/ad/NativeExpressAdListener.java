@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.view.ViewGroup;
+
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -10,6 +12,8 @@ import com.valletor.game.NUtil;
  */
 public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListener {
     public final NativeExpressSlot host;
+    public final ViewGroup container;
+    public final ManagerCallback callback;
 
     static {
         NUtil.classesInit0(302);
@@ -17,6 +21,8 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
 
     public NativeExpressAdListener(NativeExpressSlot host) {
         this.host = host;
+        this.container = host.container;
+        this.callback = host.callback;
     }
 
     @Override
@@ -26,20 +32,20 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
 
     @Override
     public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
-        host.handler.sendEmptyMessage(ManagerCallback.CLICKED);
+        callback.onResult(ManagerCallback.CLICKED);
     }
 
     @Override
     public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
-        host.container.removeView(vivoNativeExpressView);
-        host.handler.sendEmptyMessage(ManagerCallback.CLOSED);
+        container.removeView(vivoNativeExpressView);
+        callback.onResult(ManagerCallback.CLOSED);
     }
 
     @Override
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         host.O00000o();
-        host.expressView = vivoNativeExpressView;
-        host.container.addView(vivoNativeExpressView, host.O000000o());
+        host.ad = host.expressView = vivoNativeExpressView;
+        container.addView(vivoNativeExpressView, host.O000000o());
     }
 
     @Override

@@ -20,7 +20,7 @@ public class RewardVideoSlot extends AdSlot {
     @Override
     public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
         super.O000000o(activity, container, callback, config);
-        rewardAd = new UnifiedVivoRewardVideoAd(activity, slotId, new RewardVideoListener2(this, activity));
+        ad = rewardAd = new UnifiedVivoRewardVideoAd(activity, slotId, new RewardVideoListener2(this, activity));
         rewardAd.loadAd();
     }
 

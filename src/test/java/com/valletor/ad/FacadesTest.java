@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import org.json.JSONObject;
@@ -121,14 +122,26 @@ public class FacadesTest {
         assertEquals(1, AdUtils2.getState());
         assertTrue(AdUtils2.isReady());
 
-        AdUtils2.load(activity, listener);
+        AdUtils2.load(activity, (info, error) -> results.add("ad " + info.title));
+        AdManager4.O00000oO().interstitialSlot.interstitialAd.model.title = "Title";
         AdUtils2.showInGroup(activity, container, listener);
         AdUtils2.loadAgain(activity, listener, AdManager4.KEY_REWARD);
         AdUtils2.loadIntoGroup(activity, "unknown", container, listener);
         advance(0);
-        assertEquals(Arrays.asList("failed unknown", "ad", "ad", "ad"), results);
+        assertEquals(Arrays.asList("failed unknown", "ad Title", "ad"), results);
         assertEquals(3, AdManager4.O00000oO().rewardSlot.config.timeoutSeconds);
         assertSame(AdManager4.O00000oO().expressSlot.expressView, container.getChildAt(0));
+        UnifiedVivoRewardVideoAdListener watched = AdManager4.O00000oO().rewardSlot.rewardAd.listener;
+        watched.onRewardVerify();
+        watched.onAdClose();
+        advance(0);
+        AdUtils2.load(activity, listener, AdManager4.KEY_REWARD);
+        advance(0);
+        UnifiedVivoRewardVideoAdListener closedEarly = AdManager4.O00000oO().rewardSlot.rewardAd.listener;
+        closedEarly.onAdClose();
+        closedEarly.onRewardVerify();
+        advance(0);
+        assertEquals(Arrays.asList("failed unknown", "ad Title", "ad", "ad", "failed reward"), results);
 
         AdUtils2.onResume(activity);
         assertSame(activity, PayManager.currentActivity);

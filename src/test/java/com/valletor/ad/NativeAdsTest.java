@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.vivo.ad.model.b;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,8 +62,14 @@ public class NativeAdsTest {
     }
 
     @Test
-    public void tapsReachTheSdkAndCloseRemovesTheView() {
+    public void eachShownAdHearsItsOwnTapsAndCloseAndAFailedRequestTakesNothing() {
         NativeAdBannerView2 banner = (NativeAdBannerView2) show(NativeAdViewBuilder.STYLE_BANNER);
+        List<Integer> otherResults = new ArrayList<>();
+        manager.O000000o(activity, AdManager4.KEY_NATIVE, container, otherResults::add);
+        manager.nativeSlot.nativeAd.response.model.sourceUrl = "https://example.com/other";
+        shadowOf(Looper.getMainLooper()).idle();
+        NativeAdBannerView2 other = (NativeAdBannerView2) manager.nativeSlot.viewBuilder;
+
         banner.actionButton.performClick();
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("https://example.com/ad", opened.getDataString());
@@ -70,10 +77,20 @@ public class NativeAdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(ManagerCallback.SHOWN, ManagerCallback.CLICKED, ManagerCallback.CLICKED), results);
 
+        List<Integer> failedResults = new ArrayList<>();
+        manager.O000000o(activity, AdManager4.KEY_NATIVE, container, failedResults::add);
+        manager.nativeSlot.nativeAd.listener.onNoAD(new VivoAdError(1, "no fill"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ManagerCallback.FAILED, (int) failedResults.get(0));
+        assertEquals(3, container.getChildCount());
+
         banner.iconView.performClick();
-        assertEquals(0, container.getChildCount());
+        assertEquals(2, container.getChildCount());
         assertNull(banner.adContainer.getParent());
         assertEquals(ManagerCallback.CLOSED, (int) results.get(3));
+        other.actionButton.performClick();
+        assertEquals("https://example.com/other", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals(Arrays.asList(ManagerCallback.SHOWN, ManagerCallback.CLICKED), otherResults);
     }
 
     @Test

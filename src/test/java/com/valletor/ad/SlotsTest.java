@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import org.junit.Test;
@@ -93,14 +94,21 @@ public class SlotsTest {
     }
 
     @Test
-    public void expressViewAddedWhenReadyAndRemovedOnClose() {
+    public void eachExpressViewAddedWhenReadyAndRemovedOnItsOwnClose() {
         manager.O000000o(activity, AdManager4.KEY_EXPRESS, container, results::add);
         idle();
-        assertEquals(manager.expressSlot.expressView, container.getChildAt(0));
-        manager.expressSlot.expressAd.listener.onAdClose(manager.expressSlot.expressView);
+        VivoNativeExpressView first = manager.expressSlot.expressView;
+        assertEquals(first, container.getChildAt(0));
+        FrameLayout otherContainer = new FrameLayout(activity);
+        List<Integer> otherResults = new ArrayList<>();
+        manager.O000000o(activity, AdManager4.KEY_EXPRESS, otherContainer, otherResults::add);
+        idle();
+        first.listener.onAdClose(first);
         idle();
         assertEquals(0, container.getChildCount());
+        assertEquals(1, otherContainer.getChildCount());
         assertResults(ManagerCallback.SHOWN, ManagerCallback.CLOSED);
+        assertEquals(Arrays.asList(ManagerCallback.SHOWN), otherResults);
     }
 
     @Test
