@@ -92,8 +92,7 @@ public class AdManager2 {
     }
 
     public void setPayListener(PayListener payListener) {
-        BridgeListener bridge = new BridgeListener(this, payListener);
-        PayManager.payCallback = (code, info) -> bridge.onEvent(new AdEvent(code, null));
+        PayManager.payCallback = (code, info) -> new BridgeListener(this, payListener).onEvent(new AdEvent(code, null));
     }
 
     public void setParams(String key, String value) {

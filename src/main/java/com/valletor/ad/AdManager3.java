@@ -132,7 +132,10 @@ public class AdManager3 implements AdListener {
         callback.onEvent(new AdEvent(ManagerCallback.FAILED, message));
     }
 
-    public native void loadWithSink(String id, AdCallback callback, AdEventSink sink);
+    public void loadWithSink(String id, AdCallback callback, AdEventSink sink) {
+        adUnitId = id;
+        start(callback, sink);
+    }
 
     public void show(AdCallback callback) {
         lastShowTime = System.currentTimeMillis();

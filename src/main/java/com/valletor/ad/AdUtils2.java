@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.valletor.game.NUtil;
 import com.vivo.ad.model.b;
 
+import gu.android.AppVersion;
+
 import org.json.JSONObject;
 
 public class AdUtils2 {
@@ -20,7 +22,9 @@ public class AdUtils2 {
         NUtil.classesInit0(260);
     }
 
-    public static native int getVersion();
+    public static int getVersion() {
+        return AppVersion.versionCode;
+    }
 
     public static void attach(Activity activity) {
         AdUtil.attach(activity);

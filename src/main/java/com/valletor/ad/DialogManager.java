@@ -53,6 +53,10 @@ public class DialogManager {
     }
 
     public void show(Activity activity) {
+        if (dialog != null && this.activity != activity) {
+            dialog.dismiss();
+            dialog = null;
+        }
         this.activity = activity;
         activity.registerReceiver(new ConnectivityReceiver(this), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         handler.post(dismissTask);

@@ -153,7 +153,9 @@ public class PayManager {
     }
 
     public void pay(String openId, String orderToken, VivoPayCallback callback) {
-        payCallback = callback;
+        if (callback != null) {
+            payCallback = callback;
+        }
         paying = true;
         pendingOrder = orderToken;
         notifyPayStart();
@@ -172,7 +174,11 @@ public class PayManager {
     }
 
     public void refresh() {
-        if (showingFloat && !closed && floatIcon == null && currentActivity != null) {
+        if (showingFloat && !closed && currentActivity != null && (floatIcon == null || savedHashCode != currentActivity.hashCode())) {
+            if (floatIcon != null) {
+                floatIcon.destroy();
+            }
+            savedHashCode = currentActivity.hashCode();
             floatIcon = FloatIconManager.getIconAd(FloatIconManager.O000000o(currentActivity, 0, 0));
         }
     }

@@ -18,6 +18,8 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
+import gu.android.AppVersion;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,6 +79,16 @@ public class FacadesTest {
         assertEquals(Arrays.asList(ManagerCallback.CLOSED), events);
         assertEquals(0, manager.bannerContainer.getChildCount());
         assertFalse(manager.ready);
+
+        List<String> splashes = new ArrayList<>();
+        for (String id : new String[]{"first", "second"}) {
+            manager.loadWithSink(id, event -> splashes.add(event.type + " " + event.message), AdEventSink.DEFAULT);
+            advance(0);
+            advance(UnifiedVivoSplashAd.COUNTDOWN_MS);
+        }
+        assertEquals(Arrays.asList(ManagerCallback.SHOWN + " first", ManagerCallback.CLOSED + " first",
+                ManagerCallback.SHOWN + " second", ManagerCallback.CLOSED + " second"), splashes);
+        assertTrue(manager.ready);
     }
 
     @Test
@@ -120,6 +132,7 @@ public class FacadesTest {
         AdUtils2.configure(new JSONObject().put(AdManager4.KEY_REWARD, new JSONObject().put("timeoutSeconds", 3)));
         AdUtils2.attach(activity);
         assertEquals(1, AdUtils2.getState());
+        assertEquals(AppVersion.versionCode, AdUtils2.getVersion());
         assertTrue(AdUtils2.isReady());
 
         AdUtils2.load(activity, (info, error) -> results.add("ad " + info.title));

@@ -57,12 +57,20 @@ public class ScreensAndTrackingTest {
     }
 
     @Test
-    public void connectivityDialogShowsWithoutNetworkAndGoesWhenItReturns() {
+    public void connectivityDialogShowsWithoutNetworkOnEachActivityAndGoesWhenItReturns() {
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
+        ActivityController<Activity> gone = Robolectric.buildActivity(Activity.class).setup();
+        DialogManager.getInstance().show(gone.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog goneDialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(goneDialog.isShowing());
+        gone.pause().stop().destroy();
         DialogManager.getInstance().show(activity);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(goneDialog, dialog);
+        assertFalse(goneDialog.isShowing());
         assertTrue(dialog.isShowing());
 
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.valletor.ad.AdManager2;
 import com.valletor.ad.AdManager3;
@@ -31,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -111,7 +116,7 @@ public class StartTest {
     }
 
     @Test
-    public void payListenerHearsOncePaidParamsAreKeptAndLifecyclePassesOn() throws Exception {
+    public void payListenerHearsEachPaidUnpaidAndMissedOrderParamsAreKeptAndLifecyclePassesOn() throws Exception {
         YYLMainActivity activity = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
         List<String> heard = new ArrayList<>();
         AdManager2.getInstance().setPayListener(new PayListener() {
@@ -126,15 +131,26 @@ public class StartTest {
             }
         });
         VivoUnionSDK.setAccount("open-1");
-        VivoUnionSDK.setMissOrders(Arrays.asList(new OrderResultInfo("t1"), new OrderResultInfo("t2")));
+        VivoUnionSDK.setMissOrders(Arrays.asList(new OrderResultInfo("t1")));
         try {
             AdManager2.startSdk(activity, "");
+            advance(0);
+            VivoUnionSDK.setPayResult(VivoUnionSDK.RESULT_PAID);
+            PayManager.getInstance().pay("open-1", "order-1", null);
+            advance(0);
+            PayManager.getInstance().pay("open-1", "order-2", null);
+            advance(0);
+            VivoUnionSDK.setPayResult(VivoUnionSDK.RESULT_UNPAID);
+            PayManager.getInstance().pay("open-1", "order-3", null);
+            advance(0);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             advance(0);
         } finally {
             VivoUnionSDK.setAccount(null);
             VivoUnionSDK.setMissOrders(new ArrayList<>());
+            VivoUnionSDK.setPayResult(VivoUnionSDK.RESULT_UNPAID);
         }
-        assertEquals(Arrays.asList("paid"), heard);
+        assertEquals(Arrays.asList("paid", "paid", "paid", "unpaid"), heard);
 
         AdManager2.getInstance().setParams("channel", "test");
         assertEquals("test", AdManager3.getInstance().extras.getString("channel"));
@@ -142,6 +158,26 @@ public class StartTest {
         assertTrue(AdManager2.paused);
         AdManager2.getInstance().onResume(activity);
         assertSame(activity, PayManager.currentActivity);
+    }
+
+    @Test
+    public void floatIconStandsOnTheLauncherThenMovesToTheActivityThatResumes() {
+        YYLMainActivity launcher = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.privacy_agree).performClick();
+        advance(0);
+        ViewGroup launcherWindow = (ViewGroup) launcher.getWindow().getDecorView();
+        int launcherViews = launcherWindow.getChildCount();
+        PayManager.getInstance().setShowingFloat(true);
+        advance(0);
+        assertEquals(launcherViews + 1, launcherWindow.getChildCount());
+
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).create();
+        ViewGroup secondWindow = (ViewGroup) second.get().getWindow().getDecorView();
+        int secondViews = secondWindow.getChildCount();
+        second.start().resume();
+        advance(0);
+        assertEquals(launcherViews, launcherWindow.getChildCount());
+        assertEquals(secondViews + 1, secondWindow.getChildCount());
     }
 
     @Test
