@@ -60,12 +60,12 @@ public class JsonUtils {
 
     public static JSONObject O000000o(Map<String, ? extends Object> map) {
         JSONObject object = new JSONObject();
-        try {
-            for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+        for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+            try {
                 object.put(entry.getKey(), entry.getValue());
+            } catch (JSONException e) {
+                // a value JSON cannot hold is left out
             }
-        } catch (JSONException e) {
-            // a value JSON cannot hold is left out
         }
         return object;
     }

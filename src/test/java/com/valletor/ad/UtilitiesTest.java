@@ -22,6 +22,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -72,6 +73,11 @@ public class UtilitiesTest {
         flat.put("k", "v");
         JSONObject object = new JSONObject(JsonUtils.O00000Oo(flat));
         assertEquals("v", JsonUtils.O0000O0o(object, "k"));
+        Map<String, Object> refused = new LinkedHashMap<>();
+        refused.put("first", 1);
+        refused.put("ratio", Double.NaN);
+        refused.put("last", 3);
+        assertEquals("{\"first\":1,\"last\":3}", JsonUtils.O000000o(refused).toString());
         assertNull(JsonUtils.O000000o(object, "missing"));
         assertTrue(JsonUtils.O00000Oo("not json").isEmpty());
         List<String> list = JsonUtils.O000000o("c", ((JSONObject) new JSONObject("{\"c\":[\"x\"]}")));
