@@ -28,7 +28,7 @@ public class NativeExpressSlot extends AdSlot {
 
     @Override
     public void O000000o(int result) {
-        if (result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) {
+        if (result == ManagerCallback.FAILED) {
             O00000o();
             expressView = null;
         }
