@@ -37,7 +37,7 @@ public class NativeAdSlot extends AdSlot {
                 NativeResponse response = responses.get(0);
                 ad = nativeResponse = response;
                 viewBuilder = O000000o(activity, response, callback);
-                container.addView(viewBuilder.createAdView(activity, response, new AdOptions(true, true, true), context -> {
+                container.addView(adView = viewBuilder.createAdView(activity, response, new AdOptions(true, true, true), context -> {
                     response.click(context);
                     callback.onResult(ManagerCallback.CLICKED);
                 }), O000000o());

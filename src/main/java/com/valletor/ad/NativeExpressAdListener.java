@@ -45,7 +45,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         host.O00000o();
         host.ad = host.expressView = vivoNativeExpressView;
-        container.addView(vivoNativeExpressView, host.O000000o());
+        container.addView(host.adView = vivoNativeExpressView, host.O000000o());
     }
 
     @Override

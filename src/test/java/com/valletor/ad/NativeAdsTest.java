@@ -91,6 +91,10 @@ public class NativeAdsTest {
         other.actionButton.performClick();
         assertEquals("https://example.com/other", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         assertEquals(Arrays.asList(ManagerCallback.SHOWN, ManagerCallback.CLICKED), otherResults);
+        NativeAdViewBuilder last = manager.nativeSlot.viewBuilder;
+        manager.O00000o();
+        assertEquals(1, container.getChildCount());
+        assertNull(last.adContainer.getParent());
     }
 
     @Test

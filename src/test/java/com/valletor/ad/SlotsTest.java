@@ -109,6 +109,10 @@ public class SlotsTest {
         assertEquals(1, otherContainer.getChildCount());
         assertResults(ManagerCallback.SHOWN, ManagerCallback.CLOSED);
         assertEquals(Arrays.asList(ManagerCallback.SHOWN), otherResults);
+        otherContainer.addView(new FrameLayout(activity));
+        manager.O00000o();
+        assertEquals(1, otherContainer.getChildCount());
+        assertEquals(FrameLayout.class, otherContainer.getChildAt(0).getClass());
     }
 
     @Test
