@@ -76,43 +76,43 @@ public class AdConfig {
         }
     }
 
-    public long O000000o() {
+    public long getStartDelay() {
         return startDelay;
     }
 
-    public int O00000Oo() {
+    public int getShowCount() {
         return showCount;
     }
 
-    public long O00000o() {
+    public long getLastShowTime() {
         return lastShowTime;
     }
 
-    public long O00000o0() {
+    public long getExpireTime() {
         return expireTime;
     }
 
-    public int O00000oO() {
+    public int getClickCount() {
         return clickCount;
     }
 
-    public int O00000oo() {
+    public int getLimit() {
         return limit;
     }
 
-    public boolean O0000O0o() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    public boolean O0000OOo() {
+    public boolean isSkipEnabled() {
         return skipEnabled;
     }
 
-    public boolean O0000Oo() {
+    public boolean isAutoRefresh() {
         return autoRefresh;
     }
 
-    public boolean O0000Oo0() {
+    public boolean isPreload() {
         return preload;
     }
 

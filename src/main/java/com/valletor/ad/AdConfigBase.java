@@ -12,11 +12,11 @@ public abstract class AdConfigBase {
     public static int randomPortA;
     public static int randomPortB;
 
-    public int O000000o() {
+    public int getRandomPortA() {
         return randomPortA;
     }
 
-    public int O00000Oo() {
+    public int getRandomPortB() {
         return randomPortB;
     }
 
@@ -51,7 +51,7 @@ public abstract class AdConfigBase {
         }
 
         // The settings of one ad kind: the object under key in the JSON document, or null.
-        public static Config O000000o(String json, String key) {
+        public static Config parse(String json, String key) {
             try {
                 JSONObject obj = new JSONObject(json).optJSONObject(key);
                 if (obj == null) {

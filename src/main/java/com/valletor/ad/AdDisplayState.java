@@ -15,19 +15,19 @@ public class AdDisplayState {
         this.closable = closable;
     }
 
-    public void O000000o(boolean clickable) {
+    public void setClickable(boolean clickable) {
         this.clickable = clickable;
     }
 
-    public boolean O000000o() {
+    public boolean isClickable() {
         return clickable;
     }
 
-    public void O00000Oo(boolean closable) {
+    public void setClosable(boolean closable) {
         this.closable = closable;
     }
 
-    public boolean O00000Oo() {
+    public boolean isClosable() {
         return closable;
     }
 }

@@ -17,42 +17,42 @@ public abstract class AdEventReporter {
         NUtil.classesInit0(243);
     }
 
-    public abstract String O000000o();
+    public abstract String getEventName();
 
-    public void O000000o(int adType, AdConfig adConfig) {
+    public void notifyResult(int adType, AdConfig adConfig) {
         for (Map.Entry<AdInfo, AdResultCallback> entry : eventMap.entrySet()) {
-            if (entry.getKey().O00000Oo() == adType && entry.getValue() != null) {
+            if (entry.getKey().getAdType() == adType && entry.getValue() != null) {
                 entry.getValue().onResult(adConfig);
             }
         }
     }
 
-    public void O000000o(AdInfo targetInfo, AdResultCallback adResult) {
-        targetInfo.O0000o0O();
+    public void record(AdInfo targetInfo, AdResultCallback adResult) {
+        targetInfo.updateTimestamp();
         eventMap.put(targetInfo, adResult);
     }
 
-    public boolean O000000o(int adType) {
+    public boolean hasAdType(int adType) {
         for (AdInfo info : eventMap.keySet()) {
-            if (info.O00000Oo() == adType) {
+            if (info.getAdType() == adType) {
                 return true;
             }
         }
         return false;
     }
 
-    public abstract String O00000Oo();
+    public abstract String getListName();
 
-    public int O00000o() {
+    public int getCount() {
         return eventMap.size();
     }
 
-    public JSONArray O00000o0() {
+    public JSONArray toJsonArray() {
         JSONArray list = new JSONArray();
         try {
             for (AdInfo info : eventMap.keySet()) {
-                list.put(new JSONObject().put("event", O000000o()).put("adType", info.O00000Oo()).put("title", info.O000000o())
-                        .put("packageName", info.O00000oo()).put("time", info.O0000OOo()));
+                list.put(new JSONObject().put("event", getEventName()).put("adType", info.getAdType()).put("title", info.getTitle())
+                        .put("packageName", info.getPackageName()).put("time", info.getTimestamp()));
             }
         } catch (JSONException e) {
             // a value JSON refuses: the list stops there
@@ -60,7 +60,7 @@ public abstract class AdEventReporter {
         return list;
     }
 
-    public void O00000oO() {
+    public void clear() {
         eventMap.clear();
     }
 

@@ -12,27 +12,27 @@ public class AdExtraInfo extends AdInfo {
         NUtil.classesInit0(168);
     }
 
-    public boolean O0000oO0() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void O00000o0(boolean loaded) {
+    public void setLoaded(boolean loaded) {
         this.loaded = loaded;
     }
 
-    public void O000000o(Object payload) {
+    public void setPayload(Object payload) {
         this.payload = payload;
     }
 
-    public void O000000o(b model) {
+    public void setAdModel(b model) {
         this.adModel = model;
     }
 
-    public b O0000o0o() {
+    public b getAdModel() {
         return adModel;
     }
 
-    public Object O0000o() {
+    public Object getPayload() {
         return payload;
     }
 

@@ -44,119 +44,119 @@ public class AdInfo {
         NUtil.classesInit0(217);
     }
 
-    public String O000000o() {
+    public String getTitle() {
         return title;
     }
 
-    public void O000000o(int value) {
+    public void setAdType(int value) {
         adType = value;
     }
 
-    public void O000000o(long value) {
+    public void setTimestamp(long value) {
         timestamp = value;
     }
 
-    public void O000000o(f0 material) {
+    public void setMaterial(f0 material) {
         this.material = material;
     }
 
-    public void O000000o(String value) {
+    public void setTitle(String value) {
         title = value;
     }
 
-    public void O000000o(boolean value) {
+    public void setClicked(boolean value) {
         clicked = value;
     }
 
-    public int O00000Oo() {
+    public int getAdType() {
         return adType;
     }
 
-    public void O00000Oo(int value) {
+    public void setPosition(int value) {
         position = value;
     }
 
-    public void O00000Oo(String value) {
+    public void setDescription(String value) {
         description = value;
     }
 
-    public void O00000Oo(boolean value) {
+    public void setDownloaded(boolean value) {
         downloaded = value;
     }
 
-    public String O00000o() {
+    public String getImageUrl() {
         return imageUrl;
     }
 
-    public void O00000o(String value) {
+    public void setImageUrl(String value) {
         imageUrl = value;
     }
 
-    public String O00000o0() {
+    public String getDescription() {
         return description;
     }
 
-    public void O00000o0(String value) {
+    public void setIconUrl(String value) {
         iconUrl = value;
     }
 
-    public String O00000oO() {
+    public String getIconUrl() {
         return iconUrl;
     }
 
-    public void O00000oO(String value) {
+    public void setPackageName(String value) {
         packageName = value;
     }
 
-    public String O00000oo() {
+    public String getPackageName() {
         return packageName;
     }
 
-    public void O00000oo(String value) {
+    public void setSourceUrl(String value) {
         sourceUrl = value;
     }
 
-    public String O0000O0o() {
+    public String getSourceUrl() {
         return sourceUrl;
     }
 
-    public void O0000O0o(String value) {
+    public void setDeepLink(String value) {
         deepLink = value;
     }
 
-    public long O0000OOo() {
+    public long getTimestamp() {
         return timestamp;
     }
 
-    public void O0000OOo(String value) {
+    public void setToken(String value) {
         token = value;
     }
 
-    public String O0000Oo() {
+    public String getToken() {
         return token;
     }
 
-    public String O0000Oo0() {
+    public String getDeepLink() {
         return deepLink;
     }
 
-    public f0 O0000OoO() {
+    public f0 getMaterial() {
         return material;
     }
 
-    public int O0000Ooo() {
+    public int getPosition() {
         return position;
     }
 
-    public boolean O0000o0() {
+    public boolean isDownloaded() {
         return downloaded;
     }
 
-    public boolean O0000o00() {
+    public boolean isClicked() {
         return clicked;
     }
 
-    public void O0000o0O() {
+    public void updateTimestamp() {
         timestamp = System.currentTimeMillis();
     }
 

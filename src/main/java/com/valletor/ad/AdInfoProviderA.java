@@ -7,17 +7,17 @@ public class AdInfoProviderA extends AdEventReporter {
         NUtil.classesInit0(335);
     }
 
-    public static AdInfoProviderA O0000O0o() {
+    public static AdInfoProviderA getInstance() {
         return InstanceHolder.get();
     }
 
     @Override
-    public String O000000o() {
+    public String getEventName() {
         return "show";
     }
 
     @Override
-    public String O00000Oo() {
+    public String getListName() {
         return "shows";
     }
 

@@ -7,17 +7,17 @@ public class AdInfoProviderB extends AdEventReporter {
         NUtil.classesInit0(219);
     }
 
-    public static AdInfoProviderB O0000O0o() {
+    public static AdInfoProviderB getInstance() {
         return InstanceHolder.get();
     }
 
     @Override
-    public String O000000o() {
+    public String getEventName() {
         return "click";
     }
 
     @Override
-    public String O00000Oo() {
+    public String getListName() {
         return "clicks";
     }
 

@@ -7,17 +7,17 @@ public class AdInfoProviderC extends AdEventReporter {
         NUtil.classesInit0(236);
     }
 
-    public static AdInfoProviderC O0000O0o() {
+    public static AdInfoProviderC getInstance() {
         return InstanceHolder.get();
     }
 
     @Override
-    public String O000000o() {
+    public String getEventName() {
         return "close";
     }
 
     @Override
-    public String O00000Oo() {
+    public String getListName() {
         return "closes";
     }
 

@@ -59,7 +59,7 @@ public class AdManager4 extends AdConfigBase {
         this.activity = activity;
         splashLayout = new FrameLayout(activity);
         container.addView(splashLayout);
-        splashSlot.O000000o(activity, splashLayout, callback, AdConfigBase.Config.O000000o(configJson.toString(), key));
+        splashSlot.O000000o(activity, splashLayout, callback, AdConfigBase.Config.parse(configJson.toString(), key));
     }
 
     public AdSlot O000000o(Activity activity, String key, ViewGroup container, ManagerCallback callback) {
@@ -74,7 +74,7 @@ public class AdManager4 extends AdConfigBase {
             callback.onResult(ManagerCallback.FAILED);
             return null;
         }
-        slot.O000000o(activity, container, callback, AdConfigBase.Config.O000000o(configJson.toString(), key));
+        slot.O000000o(activity, container, callback, AdConfigBase.Config.parse(configJson.toString(), key));
         return slot;
     }
 

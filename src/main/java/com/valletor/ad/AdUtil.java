@@ -17,11 +17,11 @@ public class AdUtil {
 
     public static void report(String type, String message, String extra) {
         AdInfo info = new AdInfo();
-        info.O000000o(message);
-        info.O00000Oo(extra);
-        for (AdEventReporter reporter : new AdEventReporter[]{AdInfoProviderA.O0000O0o(), AdInfoProviderB.O0000O0o(), AdInfoProviderC.O0000O0o()}) {
-            if (reporter.O000000o().equals(type)) {
-                reporter.O000000o(info, null);
+        info.setTitle(message);
+        info.setDescription(extra);
+        for (AdEventReporter reporter : new AdEventReporter[]{AdInfoProviderA.getInstance(), AdInfoProviderB.getInstance(), AdInfoProviderC.getInstance()}) {
+            if (reporter.getEventName().equals(type)) {
+                reporter.record(info, null);
             }
         }
     }

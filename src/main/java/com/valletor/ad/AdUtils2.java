@@ -60,9 +60,9 @@ public class AdUtils2 {
             if (result == success) {
                 heard[0] = true;
                 AdInfo info = new AdInfo();
-                info.O0000OOo(adUnitId);
+                info.setToken(adUnitId);
                 if (slot[0].ad != null) {
-                    AdBridge.O000000o((b) ReflectHelper.O000000o(slot[0].ad, "model"), info);
+                    AdBridge.fill((b) ReflectHelper.O000000o(slot[0].ad, "model"), info);
                 }
                 listener.onResult(info, null);
             } else if (result == ManagerCallback.FAILED || result == ManagerCallback.CLOSED && success == ManagerCallback.REWARD) {

@@ -76,7 +76,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
         ready = true;
         BannerAdHolder.setBannerView(host, view);
         controller = new AdInfo();
-        controller.O000000o(AdInfo.TYPE_BANNER);
+        controller.setAdType(AdInfo.TYPE_BANNER);
         host.O000000o(controller, new BannerEventListener(this), callback);
     }
 

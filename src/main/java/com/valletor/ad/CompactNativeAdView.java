@@ -50,10 +50,10 @@ public class CompactNativeAdView extends NativeAdView {
         titleView.setText(nativeAd.getTitle());
         imageView.setTag(nativeAd.getImgUrl());
         iconView.setTag(nativeAd.getIconUrl());
-        if (params.O000000o()) {
+        if (params.isClickable()) {
             imageView.setOnClickListener(new CompactAdClickListener(this, callback, context));
         }
-        if (!params.O00000Oo()) {
+        if (!params.isClosable()) {
             bottomLayout.setOnClickListener(null);
         }
         return adContainer;

@@ -74,11 +74,11 @@ public class ImageNativeAdView extends NativeAdView {
         imageView.setTag(nativeAd.getImgUrl());
         iconView.setTag(nativeAd.getIconUrl());
         bindResponseButton(context, nativeAd, actionButton);
-        if (params.O000000o()) {
+        if (params.isClickable()) {
             contentView.setOnClickListener(new AdViewClickListener(this, callback, context));
             actionButton.setOnClickListener(new AdViewActionClickListener(this, callback, context));
         }
-        if (!params.O00000Oo()) {
+        if (!params.isClosable()) {
             closeView.setOnClickListener(null);
         }
         return adContainer;

@@ -94,7 +94,7 @@ public class InterstitialAdHandler implements UnifiedVivoInterstitialAdListener 
     public void onAdReady() {
         ready = true;
         adHolder.handler.removeCallbacks(adHolder.pendingTask);
-        slot = InterstitialLoader.O000000o(InterstitialAdHolder.getInterstitialAd(adHolder), callback);
+        slot = InterstitialLoader.fromAd(InterstitialAdHolder.getInterstitialAd(adHolder), callback);
         EventHost.drive(new EventHost(this));
     }
 

@@ -73,7 +73,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     public void onAdReady() {
         loaded = true;
         host.handler.removeCallbacks(timeoutTask);
-        adData = InterstitialBridge.O000000o(InterstitialAdHandler2.getInterstitialAd(host), callback);
+        adData = InterstitialBridge.fromAd(InterstitialAdHandler2.getInterstitialAd(host), callback);
         host.O000000o(adData, new InterstitialEventListener(this), callback);
     }
 

@@ -13,24 +13,24 @@ public class InterstitialBridge extends AdBridge {
         NUtil.classesInit0(127);
     }
 
-    public static AdExtraInfo O000000o(UnifiedVivoInterstitialAd ad, AdBase.AdParams callback) {
+    public static AdExtraInfo fromAd(UnifiedVivoInterstitialAd ad, AdBase.AdParams callback) {
         AdExtraInfo info = new AdExtraInfo();
-        O000000o(ad, info);
-        info.O000000o(AdInfo.TYPE_INTERSTITIAL);
+        fillFromAd(ad, info);
+        info.setAdType(AdInfo.TYPE_INTERSTITIAL);
         return info;
     }
 
     public static native void O000000o(AdExtraInfo session);
 
-    public static void O000000o(Object target, AdExtraInfo session) {
+    public static void fillFromAd(Object target, AdExtraInfo session) {
         b model = (b) ReflectHelper.O000000o(target, "model");
-        session.O000000o(model);
-        session.O000000o(target);
-        AdBridge.O000000o(model, (AdInfo) session);
-        session.O00000o0(O000000o(model));
+        session.setAdModel(model);
+        session.setPayload(target);
+        AdBridge.fill(model, (AdInfo) session);
+        session.setLoaded(isLoaded(model));
     }
 
-    public static boolean O000000o(b info) {
+    public static boolean isLoaded(b info) {
         return info != null && info.title != null;
     }
 }

@@ -9,10 +9,10 @@ public class InterstitialLoader extends AdBridge {
         NUtil.classesInit0(247);
     }
 
-    public static AdInfo O000000o(UnifiedVivoInterstitialAd ad, AdBase.AdParams callback) {
+    public static AdInfo fromAd(UnifiedVivoInterstitialAd ad, AdBase.AdParams callback) {
         AdInfo info = new AdInfo();
-        O000000o((b) ReflectHelper.O000000o(ad, "model"), info);
-        info.O000000o(AdInfo.TYPE_INTERSTITIAL);
+        fill((b) ReflectHelper.O000000o(ad, "model"), info);
+        info.setAdType(AdInfo.TYPE_INTERSTITIAL);
         return info;
     }
 }

@@ -47,11 +47,11 @@ public class NativeAdBannerView extends NativeAdView {
         titleView.setText(nativeResponse.getTitle());
         iconView.setTag(nativeResponse.getIconUrl());
         mediaView.setTag(nativeResponse.getImgUrl());
-        if (adDisplayState.O000000o()) {
+        if (adDisplayState.isClickable()) {
             titleView.setOnClickListener(new AdSkipClickListener(this, adCallback, context));
             mediaView.setOnClickListener(new AdRewardClickListener(this, adCallback, context));
         }
-        if (!adDisplayState.O00000Oo()) {
+        if (!adDisplayState.isClosable()) {
             logoView.setOnClickListener(null);
         }
         return adContainer;

@@ -56,11 +56,11 @@ public class NativeAdCompactView extends NativeAdView {
         iconView.setTag(nativeResponse.getIconUrl());
         mediaView.setTag(nativeResponse.getImgUrl());
         bindResponseButton(context, nativeResponse, actionButton);
-        if (adDisplayState.O000000o()) {
+        if (adDisplayState.isClickable()) {
             mediaView.setOnClickListener(new AdCloseClickListener(this, adCallback, context));
             actionButton.setOnClickListener(new AdActionClickListener(this, adCallback, context));
         }
-        if (!adDisplayState.O00000Oo()) {
+        if (!adDisplayState.isClosable()) {
             logoView.setOnClickListener(null);
         }
         return adContainer;

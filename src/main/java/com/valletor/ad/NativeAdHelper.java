@@ -12,8 +12,8 @@ public class NativeAdHelper {
 
     public static AdInfo toAdInfo(NativeResponse response, VivoNativeAd nativeAd) {
         AdInfo info = new AdInfo();
-        AdBridge.O000000o((b) ReflectHelper.O000000o(response, "model"), info);
-        info.O000000o(AdInfo.TYPE_NATIVE);
+        AdBridge.fill((b) ReflectHelper.O000000o(response, "model"), info);
+        info.setAdType(AdInfo.TYPE_NATIVE);
         return info;
     }
 }

@@ -64,11 +64,11 @@ public class NativeAdView2 extends NativeAdView {
         coverView.setTag(nativeResponse.getImgUrl());
         badgeView.setTag(nativeResponse.getIconUrl());
         bindResponseButton(context, nativeResponse, actionButton);
-        if (adDisplayState.O000000o()) {
+        if (adDisplayState.isClickable()) {
             bodyView.setOnClickListener(new ExtraAdClickListener(this, adCallback, context));
             actionButton.setOnClickListener(new ExtraAdActionClickListener(this, adCallback, context));
         }
-        if (!adDisplayState.O00000Oo()) {
+        if (!adDisplayState.isClosable()) {
             closeView.setOnClickListener(null);
         }
         return adContainer;

@@ -11,8 +11,8 @@ public class NativeExpressAd extends AdBridge {
 
     public static AdInfo toAdInfo(VivoNativeExpressView view, AdBase.AdParams params) {
         AdInfo info = new AdInfo();
-        O000000o((b) ReflectHelper.O000000o(view, "model"), info);
-        info.O000000o(AdInfo.TYPE_NATIVE);
+        fill((b) ReflectHelper.O000000o(view, "model"), info);
+        info.setAdType(AdInfo.TYPE_NATIVE);
         return info;
     }
 }

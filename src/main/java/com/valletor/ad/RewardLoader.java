@@ -9,9 +9,9 @@ public class RewardLoader extends AdBridge {
         NUtil.classesInit0(83);
     }
 
-    public static AdInfo O000000o(UnifiedVivoRewardVideoAd ad, AdBase.AdParams callback) {
+    public static AdInfo fromAd(UnifiedVivoRewardVideoAd ad, AdBase.AdParams callback) {
         AdInfo info = new AdInfo();
-        O000000o((b) ReflectHelper.O000000o(ad, "model"), info);
+        fill((b) ReflectHelper.O000000o(ad, "model"), info);
         return info;
     }
 }

@@ -101,7 +101,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     @Override
     public void onAdReady() {
         loaded = true;
-        adInfo = RewardLoader.O000000o(RewardVideoAdHandler.getRewardAd(rewardHandler), callback);
+        adInfo = RewardLoader.fromAd(RewardVideoAdHandler.getRewardAd(rewardHandler), callback);
         BannerEventHost.drive(new BannerEventHost(this));
     }
 

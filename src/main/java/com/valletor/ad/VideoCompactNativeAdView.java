@@ -51,10 +51,10 @@ public class VideoCompactNativeAdView extends NativeAdView {
         titleView.setText(nativeAd.getTitle());
         videoView.setTag(nativeAd.getVideoUrl());
         thumbView.setTag(nativeAd.getImgUrl());
-        if (params.O000000o()) {
+        if (params.isClickable()) {
             videoView.setOnClickListener(new VideoCompactAdClickListener(this, callback, context));
         }
-        if (!params.O00000Oo()) {
+        if (!params.isClosable()) {
             bottomLayout.setOnClickListener(null);
         }
         return adContainer;

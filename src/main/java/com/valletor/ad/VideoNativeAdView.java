@@ -73,11 +73,11 @@ public class VideoNativeAdView extends NativeAdView {
         thumbView.setTag(nativeAd.getImgUrl());
         iconView.setTag(nativeAd.getIconUrl());
         bindResponseButton(context, nativeAd, actionButton);
-        if (params.O000000o()) {
+        if (params.isClickable()) {
             contentView.setOnClickListener(new VideoAdClickListener(this, callback, context));
             actionButton.setOnClickListener(new VideoAdActionClickListener(this, callback, context));
         }
-        if (!params.O00000Oo()) {
+        if (!params.isClosable()) {
             closeView.setOnClickListener(null);
         }
         return adContainer;

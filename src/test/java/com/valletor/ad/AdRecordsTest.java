@@ -29,26 +29,26 @@ public class AdRecordsTest {
     }
 
     private static void assertRecord(String name, AdInfo info) {
-        assertEquals(name + " title", info.O000000o());
-        assertEquals(name + " description", info.O00000o0());
-        assertEquals("com.example." + name, info.O00000oo());
-        assertEquals("https://example.com/" + name + "/icon.png", info.O00000oO());
-        assertEquals("https://example.com/" + name + "/image.png", info.O00000o());
-        assertEquals("https://example.com/" + name, info.O0000O0o());
+        assertEquals(name + " title", info.getTitle());
+        assertEquals(name + " description", info.getDescription());
+        assertEquals("com.example." + name, info.getPackageName());
+        assertEquals("https://example.com/" + name + "/icon.png", info.getIconUrl());
+        assertEquals("https://example.com/" + name + "/image.png", info.getImageUrl());
+        assertEquals("https://example.com/" + name, info.getSourceUrl());
     }
 
     @Test
     public void loadedAdsGiveTheRecordsOfTheirModels() {
         UnifiedVivoInterstitialAd interstitial = new UnifiedVivoInterstitialAd(null, "", null);
         fill(interstitial.model, "interstitial");
-        assertRecord("interstitial", InterstitialLoader.O000000o(interstitial, null));
-        AdExtraInfo extra = InterstitialBridge.O000000o(interstitial, (AdBase.AdParams) null);
+        assertRecord("interstitial", InterstitialLoader.fromAd(interstitial, null));
+        AdExtraInfo extra = InterstitialBridge.fromAd(interstitial, (AdBase.AdParams) null);
         assertRecord("interstitial", extra);
-        assertTrue(extra.O0000oO0());
+        assertTrue(extra.isLoaded());
 
         UnifiedVivoRewardVideoAd reward = new UnifiedVivoRewardVideoAd(null, "", null);
         fill(reward.model, "reward");
-        assertRecord("reward", RewardLoader.O000000o(reward, null));
+        assertRecord("reward", RewardLoader.fromAd(reward, null));
 
         VivoNativeExpressView express = new VivoNativeExpressView(RuntimeEnvironment.getApplication());
         fill(express.model, "express");
@@ -58,39 +58,39 @@ public class AdRecordsTest {
         fill(response.model, "native");
         AdInfo nativeInfo = NativeAdHelper.toAdInfo(response, null);
         assertRecord("native", nativeInfo);
-        assertEquals(AdInfo.TYPE_NATIVE, nativeInfo.O00000Oo());
+        assertEquals(AdInfo.TYPE_NATIVE, nativeInfo.getAdType());
     }
 
     @Test
     public void numbersParseWithTheirDefault() {
-        assertEquals(2.5, AdBridge.O000000o("2.5", "1"), 0.0);
-        assertEquals(1.0, AdBridge.O000000o("none", "1"), 0.0);
+        assertEquals(2.5, AdBridge.parseDouble("2.5", "1"), 0.0);
+        assertEquals(1.0, AdBridge.parseDouble("none", "1"), 0.0);
     }
 
     @Test
     public void reportsCountListAndClearByType() throws Exception {
-        AdEventReporter reporter = AdInfoProviderA.O0000O0o();
-        reporter.O00000oO();
+        AdEventReporter reporter = AdInfoProviderA.getInstance();
+        reporter.clear();
         AdInfo banner = new AdInfo();
-        banner.O000000o(AdInfo.TYPE_BANNER);
-        banner.O000000o("banner");
+        banner.setAdType(AdInfo.TYPE_BANNER);
+        banner.setTitle("banner");
         AdInfo splash = new AdInfo();
-        splash.O000000o(AdInfo.TYPE_SPLASH);
+        splash.setAdType(AdInfo.TYPE_SPLASH);
         AdConfig[] handed = new AdConfig[1];
-        reporter.O000000o(banner, component -> handed[0] = component);
-        reporter.O000000o(splash, null);
+        reporter.record(banner, component -> handed[0] = component);
+        reporter.record(splash, null);
 
-        assertEquals(2, reporter.O00000o());
-        assertTrue(reporter.O000000o(AdInfo.TYPE_BANNER));
-        assertFalse(reporter.O000000o(AdInfo.TYPE_NATIVE));
-        JSONArray list = reporter.O00000o0();
+        assertEquals(2, reporter.getCount());
+        assertTrue(reporter.hasAdType(AdInfo.TYPE_BANNER));
+        assertFalse(reporter.hasAdType(AdInfo.TYPE_NATIVE));
+        JSONArray list = reporter.toJsonArray();
         assertEquals(2, list.length());
         assertEquals("banner", list.getJSONObject(0).getString("title"));
         AdConfig config = new AdConfig();
-        reporter.O000000o(AdInfo.TYPE_BANNER, config);
+        reporter.notifyResult(AdInfo.TYPE_BANNER, config);
         assertEquals(config, handed[0]);
 
-        reporter.O00000oO();
-        assertEquals(0, reporter.O00000o0().length());
+        reporter.clear();
+        assertEquals(0, reporter.toJsonArray().length());
     }
 }

@@ -162,10 +162,10 @@ public class FacadesTest {
 
     @Test
     public void adUtilReportsAndAdSdkManagerKeepsItsItems() {
-        AdEventReporter shows = AdInfoProviderA.O0000O0o();
-        shows.O00000oO();
-        AdUtil.report(shows.O000000o(), "shown", "extra");
-        assertEquals(1, shows.O00000o());
+        AdEventReporter shows = AdInfoProviderA.getInstance();
+        shows.clear();
+        AdUtil.report(shows.getEventName(), "shown", "extra");
+        assertEquals(1, shows.getCount());
 
         AdUtil.attach(activity);
         AdInfo2.Item item = new AdInfo2.Item();
