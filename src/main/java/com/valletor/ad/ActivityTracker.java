@@ -21,7 +21,7 @@ public class ActivityTracker {
         return activity;
     }
 
-    public static ActivityTracker O000000o() {
+    public static ActivityTracker getInstance() {
         if (instance == null) {
             synchronized (ActivityTracker.class) {
                 if (instance == null) {
@@ -36,15 +36,15 @@ public class ActivityTracker {
         return tracker.keys;
     }
 
-    public void O000000o(Application app) {
+    public void register(Application app) {
         app.registerActivityLifecycleCallbacks(new ActivityLifecycleWatcher(this));
     }
 
-    public void O000000o(String key) {
+    public void addKey(String key) {
         keys.add(key);
     }
 
-    public Activity O00000Oo() {
+    public Activity getActivity() {
         return activity;
     }
 }

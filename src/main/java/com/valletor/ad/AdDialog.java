@@ -17,30 +17,30 @@ public class AdDialog extends Dialog {
 
     public AdDialog(Context context, int themeResId) {
         super(context, themeResId);
-        O000000o(context);
+        initContent(context);
     }
 
-    public void O000000o(Context context) {
+    public void initContent(Context context) {
         LinearLayout rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
         setContentView(rows);
     }
 
-    public void O000000o(Context context, String message, LinearLayout parent, int width) {
+    public void addOption(Context context, String message, LinearLayout parent, int width) {
         TextView option = new TextView(context);
         option.setText(message);
         option.setOnClickListener(new DialogOptionListener(this, parent.getChildCount()));
         parent.addView(option, width, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
-    public void O00000Oo(Context context, String message, LinearLayout parent, int width) {
+    public void addButton(Context context, String message, LinearLayout parent, int width) {
         Button button = new Button(context);
         button.setText(message);
         button.setOnClickListener(new DialogButtonListener2(this, parent.getChildCount()));
         parent.addView(button, width, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
-    public void O000000o(OptionSelectListener listener) {
+    public void setListener(OptionSelectListener listener) {
         this.listener = listener;
     }
 

@@ -42,18 +42,18 @@ public class AdTaskManager {
         }
     }
 
-    private void O000000o(TouchProxyLayout task) {
+    private void add(TouchProxyLayout task) {
         tasks.add(task);
         taskTimes.put(task, SystemClock.elapsedRealtime());
     }
-    private boolean O000000o(TouchProxyLayout ad, long now) {
+    private boolean isExpired(TouchProxyLayout ad, long now) {
         Long added = taskTimes.get(ad);
         return added == null || now - added > TIMEOUT_MS;
     }
-    private TouchProxyLayout O00000o() {
+    private TouchProxyLayout findValid() {
         long now = SystemClock.elapsedRealtime();
         for (TouchProxyLayout task : tasks) {
-            if (!O000000o(task, now)) {
+            if (!isExpired(task, now)) {
                 return task;
             }
             tasks.remove(task);
@@ -61,26 +61,26 @@ public class AdTaskManager {
         }
         return null;
     }
-    public static AdTaskManager O00000o0() {
+    public static AdTaskManager getInstance() {
         return InstanceHolder.getInstance();
     }
-    private Activity O00000oO() {
+    private Activity getActivity() {
         return activityRef == null ? null : activityRef.get();
     }
-    private TouchProxyLayout O00000oo() {
-        TouchProxyLayout task = new TouchProxyLayout(O00000oO());
-        O000000o(task);
+    private TouchProxyLayout create() {
+        TouchProxyLayout task = new TouchProxyLayout(getActivity());
+        add(task);
         return task;
     }
-    public synchronized void O000000o() {
+    public synchronized void clear() {
         tasks.clear();
         taskTimes.clear();
     }
-    public void O000000o(Activity activity) {
+    public void setActivity(Activity activity) {
         activityRef = new WeakReference<>(activity);
     }
-    public synchronized TouchProxyLayout O00000Oo() {
-        TouchProxyLayout task = O00000o();
-        return task != null ? task : O00000oo();
+    public synchronized TouchProxyLayout obtain() {
+        TouchProxyLayout task = findValid();
+        return task != null ? task : create();
     }
 }

@@ -26,7 +26,7 @@ public class AdUtils {
         FOURTH_KEY = StringCrypt.decrypt("");
     }
 
-    public static String O000000o(final String str) {
+    public static String md5(final String str) {
         // the MD5 digest of the text, in hex
         try {
             StringBuilder hex = new StringBuilder();
@@ -39,7 +39,7 @@ public class AdUtils {
         }
     }
 
-    public static String O000000o(final Map<String, String> params, String separater) {
+    public static String toQuery(final Map<String, String> params, String separater) {
         StringBuilder query = new StringBuilder();
         for (String key : new TreeSet<>(params.keySet())) {
             if (query.length() > 0) {
@@ -50,16 +50,16 @@ public class AdUtils {
         return query.toString();
     }
 
-    public static String O000000o(final Map<String, String> params, boolean isRsa, boolean noTime) {
-        Map<String, String> clean = O000000o(params);
+    public static String toSignString(final Map<String, String> params, boolean isRsa, boolean noTime) {
+        Map<String, String> clean = cleanParams(params);
         if (noTime) {
             clean.remove(THIRD_KEY);
         }
-        String query = O000000o(clean, "&");
-        return isRsa ? query : O000000o(query);
+        String query = toQuery(clean, "&");
+        return isRsa ? query : md5(query);
     }
 
-    public static Map<String, String> O000000o(final Map<String, String> params) {
+    public static Map<String, String> cleanParams(final Map<String, String> params) {
         Map<String, String> clean = new HashMap<>();
         if (params == null) {
             return clean;
@@ -72,17 +72,17 @@ public class AdUtils {
         return clean;
     }
 
-    public static void O000000o(String[] msgs) {
+    public static void log(String[] msgs) {
         for (String msg : msgs) {
             Log.d(FOURTH_KEY, msg);
         }
     }
 
-    public static String O00000Oo(final Map<String, String> params, String key) {
+    public static String getParam(final Map<String, String> params, String key) {
         return params == null ? null : params.get(key);
     }
 
-    public static boolean O00000o0(final Map<String, String> params, String key) {
-        return !TextUtils.isEmpty(O00000Oo(params, key));
+    public static boolean hasParam(final Map<String, String> params, String key) {
+        return !TextUtils.isEmpty(getParam(params, key));
     }
 }

@@ -62,7 +62,7 @@ public class AdUtils2 {
                 AdInfo info = new AdInfo();
                 info.setToken(adUnitId);
                 if (slot[0].ad != null) {
-                    AdBridge.fill((b) ReflectHelper.O000000o(slot[0].ad, "model"), info);
+                    AdBridge.fill((b) ReflectHelper.getField(slot[0].ad, "model"), info);
                 }
                 listener.onResult(info, null);
             } else if (result == ManagerCallback.FAILED || result == ManagerCallback.CLOSED && success == ManagerCallback.REWARD) {

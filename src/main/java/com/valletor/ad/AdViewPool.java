@@ -44,39 +44,39 @@ public class AdViewPool {
         }
     }
 
-    private void O000000o(long time) {
+    private void setLastShowTime(long time) {
         lastShowTime = time;
     }
-    private void O000000o(FrameLayout frameLayout) {
+    private void addFrame(FrameLayout frameLayout) {
         frameCache.put(frameLayout, SystemClock.elapsedRealtime());
         if (container != null) {
             container.addView(frameLayout);
         }
     }
-    private void O00000Oo(FrameLayout frameLayout) {
+    private void removeFromParent(FrameLayout frameLayout) {
         if (frameLayout.getParent() instanceof ViewGroup) {
             ((ViewGroup) frameLayout.getParent()).removeView(frameLayout);
         }
     }
-    public static AdViewPool O00000o0() {
+    public static AdViewPool getInstance() {
         return InstanceHolder.getInstance();
     }
-    public void O000000o() {
+    public void clear() {
         for (FrameLayout cached : frameCache.keySet()) {
-            O00000Oo(cached);
+            removeFromParent(cached);
         }
         frameCache.clear();
         frame = null;
     }
-    public void O000000o(Activity activity, ViewGroup container, boolean keepOpen) {
+    public void attach(Activity activity, ViewGroup container, boolean keepOpen) {
         this.activity = activity;
         this.container = container;
         this.keepOpen = keepOpen;
     }
-    public FrameLayout O00000Oo() {
+    public FrameLayout newFrame() {
         frame = new FrameLayout(activity);
-        O000000o(frame);
-        O000000o(SystemClock.elapsedRealtime());
+        addFrame(frame);
+        setLastShowTime(SystemClock.elapsedRealtime());
         return frame;
     }
 }

@@ -18,7 +18,7 @@ public class DialogHelper implements DialogShowCallback {
         NUtil.classesInit0(240);
     }
 
-    private void O000000o(Button closeBtn, Dialog dialog, Activity activity) {
+    private void bindCloseButton(Button closeBtn, Dialog dialog, Activity activity) {
         closeBtn.setOnTouchListener(new DialogTouchListener(this, dialog, activity));
     }
 
@@ -37,6 +37,6 @@ public class DialogHelper implements DialogShowCallback {
         Button closeBtn = new Button(activity);
         closeBtn.setText(android.R.string.cancel);
         dialog.addContentView(closeBtn, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        O000000o(closeBtn, dialog, activity);
+        bindCloseButton(closeBtn, dialog, activity);
     }
 }

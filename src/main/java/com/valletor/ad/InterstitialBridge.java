@@ -23,7 +23,7 @@ public class InterstitialBridge extends AdBridge {
     public static native void O000000o(AdExtraInfo session);
 
     public static void fillFromAd(Object target, AdExtraInfo session) {
-        b model = (b) ReflectHelper.O000000o(target, "model");
+        b model = (b) ReflectHelper.getField(target, "model");
         session.setAdModel(model);
         session.setPayload(target);
         AdBridge.fill(model, (AdInfo) session);

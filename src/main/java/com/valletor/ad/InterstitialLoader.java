@@ -11,7 +11,7 @@ public class InterstitialLoader extends AdBridge {
 
     public static AdInfo fromAd(UnifiedVivoInterstitialAd ad, AdBase.AdParams callback) {
         AdInfo info = new AdInfo();
-        fill((b) ReflectHelper.O000000o(ad, "model"), info);
+        fill((b) ReflectHelper.getField(ad, "model"), info);
         info.setAdType(AdInfo.TYPE_INTERSTITIAL);
         return info;
     }

@@ -17,7 +17,7 @@ public class JsonUtils {
         NUtil.classesInit0(136);
     }
 
-    public static List<String> O000000o(String name, final JSONObject client) {
+    public static List<String> getStringList(String name, final JSONObject client) {
         List<String> list = new ArrayList<>();
         JSONArray array = client.optJSONArray(name);
         for (int i = 0; array != null && i < array.length(); i++) {
@@ -26,39 +26,39 @@ public class JsonUtils {
         return list;
     }
 
-    public static float O00000Oo(final JSONObject client, final String name) {
+    public static float getFloat(final JSONObject client, final String name) {
         return (float) client.optDouble(name, 0);
     }
 
-    public static JSONArray O00000o(final JSONObject client, final String name) {
+    public static JSONArray getJSONArray(final JSONObject client, final String name) {
         return client.optJSONArray(name);
     }
 
-    public static JSONObject O00000oO(final JSONObject client, final String name) {
+    public static JSONObject getJSONObject(final JSONObject client, final String name) {
         return client.optJSONObject(name);
     }
 
-    public static String O0000O0o(final JSONObject client, final String name) {
+    public static String getString(final JSONObject client, final String name) {
         return client.optString(name, null);
     }
 
-    public static int O00000o0(final JSONObject client, final String name) {
+    public static int getInt(final JSONObject client, final String name) {
         return client.optInt(name);
     }
 
-    public static long O00000oo(final JSONObject client, final String name) {
+    public static long getLong(final JSONObject client, final String name) {
         return client.optLong(name);
     }
 
-    public static Boolean O000000o(final JSONObject client, final String name) {
+    public static Boolean getBoolean(final JSONObject client, final String name) {
         return client.has(name) ? client.optBoolean(name) : null;
     }
 
-    public static String O00000Oo(Map<String, String> map) {
-        return O000000o(map).toString();
+    public static String toJsonString(Map<String, String> map) {
+        return toJSONObject(map).toString();
     }
 
-    public static JSONObject O000000o(Map<String, ? extends Object> map) {
+    public static JSONObject toJSONObject(Map<String, ? extends Object> map) {
         JSONObject object = new JSONObject();
         for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
             try {
@@ -70,29 +70,29 @@ public class JsonUtils {
         return object;
     }
 
-    public static List<Object> O000000o(JSONArray array) {
+    public static List<Object> toList(JSONArray array) {
         List<Object> list = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             Object value = array.opt(i);
-            list.add(value instanceof JSONObject ? O000000o((JSONObject) value)
-                    : value instanceof JSONArray ? O000000o((JSONArray) value) : value);
+            list.add(value instanceof JSONObject ? toMap((JSONObject) value)
+                    : value instanceof JSONArray ? toList((JSONArray) value) : value);
         }
         return list;
     }
 
-    public static Map<String, Object> O000000o(JSONObject object) {
+    public static Map<String, Object> toMap(JSONObject object) {
         Map<String, Object> map = new HashMap<>();
         Iterator<String> keys = object.keys();
         while (keys.hasNext()) {
             String key = keys.next();
             Object value = object.opt(key);
-            map.put(key, value instanceof JSONObject ? O000000o((JSONObject) value)
-                    : value instanceof JSONArray ? O000000o((JSONArray) value) : value);
+            map.put(key, value instanceof JSONObject ? toMap((JSONObject) value)
+                    : value instanceof JSONArray ? toList((JSONArray) value) : value);
         }
         return map;
     }
 
-    public static Map<String, String> O00000Oo(String jsonString) {
+    public static Map<String, String> toStringMap(String jsonString) {
         Map<String, String> map = new HashMap<>();
         try {
             JSONObject object = new JSONObject(jsonString);
@@ -107,9 +107,9 @@ public class JsonUtils {
         return map;
     }
 
-    public static Map<String, Object> O000000o(String jsonString) {
+    public static Map<String, Object> toMap(String jsonString) {
         try {
-            return O000000o(new JSONObject(jsonString));
+            return toMap(new JSONObject(jsonString));
         } catch (JSONException e) {
             return new HashMap<>();
         }

@@ -12,7 +12,7 @@ public class NativeAdHelper {
 
     public static AdInfo toAdInfo(NativeResponse response, VivoNativeAd nativeAd) {
         AdInfo info = new AdInfo();
-        AdBridge.fill((b) ReflectHelper.O000000o(response, "model"), info);
+        AdBridge.fill((b) ReflectHelper.getField(response, "model"), info);
         info.setAdType(AdInfo.TYPE_NATIVE);
         return info;
     }

@@ -69,7 +69,7 @@ public class NativeAdView {
         if (TextUtils.isEmpty(name)) {
             throw new RuntimeException(StringCrypt.decrypt(""));
         }
-        int layoutId = ResourceIdLookup.O00000o(context, name);
+        int layoutId = ResourceIdLookup.getLayoutId(context, name);
         adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
     public native void setLoadCallback(Context context, AdLoadCallback callback);

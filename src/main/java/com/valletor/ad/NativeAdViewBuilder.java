@@ -37,7 +37,7 @@ public class NativeAdViewBuilder {
         if (TextUtils.isEmpty(layoutName)) {
             throw new RuntimeException(StringCrypt.decrypt(""));
         } else {
-            int layoutId = ResourceIdLookup.O00000o(context, layoutName);
+            int layoutId = ResourceIdLookup.getLayoutId(context, layoutName);
             this.adContainer = (VivoNativeAdContainer)LayoutInflater.from(context).inflate(layoutId, null);
         }
     }
@@ -79,7 +79,7 @@ public class NativeAdViewBuilder {
     // The view of that id name in the layout, or the given new view added to the layout when it holds none.
     @SuppressWarnings("unchecked")
     static <T extends View> T find(ViewGroup layout, Context context, String name, T created) {
-        int id = ResourceIdLookup.O000000o(context, name);
+        int id = ResourceIdLookup.getId(context, name);
         View found = id == 0 ? null : layout.findViewById(id);
         if (created.getClass().isInstance(found)) {
             return (T) found;

@@ -11,7 +11,7 @@ public class NativeExpressAd extends AdBridge {
 
     public static AdInfo toAdInfo(VivoNativeExpressView view, AdBase.AdParams params) {
         AdInfo info = new AdInfo();
-        fill((b) ReflectHelper.O000000o(view, "model"), info);
+        fill((b) ReflectHelper.getField(view, "model"), info);
         info.setAdType(AdInfo.TYPE_NATIVE);
         return info;
     }

@@ -10,7 +10,7 @@ public class ReflectAccessor2 {
         NUtil.classesInit0(221);
     }
 
-    public static Field O000000o(Object target, String name) {
+    public static Field findField(Object target, String name) {
         // a Class target names the class itself, for static fields
         for (Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass(); type != null; type = type.getSuperclass()) {
             try {
@@ -24,7 +24,7 @@ public class ReflectAccessor2 {
         return null;
     }
 
-    public static Method O000000o(Object target, String name, Class<?>... paramTypes) {
+    public static Method findMethod(Object target, String name, Class<?>... paramTypes) {
         for (Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass(); type != null; type = type.getSuperclass()) {
             try {
                 Method method = type.getDeclaredMethod(name, paramTypes);
@@ -37,8 +37,8 @@ public class ReflectAccessor2 {
         return null;
     }
 
-    public static void O000000o(Object target, String name, Object value) {
-        Field field = O000000o(target, name);
+    public static void setField(Object target, String name, Object value) {
+        Field field = findField(target, name);
         try {
             if (field != null) {
                 field.set(target, value);
@@ -48,8 +48,8 @@ public class ReflectAccessor2 {
         }
     }
 
-    public static Object O00000Oo(Object target, String name) {
-        Field field = O000000o(target, name);
+    public static Object getField(Object target, String name) {
+        Field field = findField(target, name);
         try {
             return field == null ? null : field.get(target);
         } catch (IllegalAccessException e) {
@@ -57,8 +57,8 @@ public class ReflectAccessor2 {
         }
     }
 
-    public static Object O000000o(Object target, String name, Class<?>[] paramTypes, Object[] args) {
-        Method method = O000000o(target, name, paramTypes);
+    public static Object invoke(Object target, String name, Class<?>[] paramTypes, Object[] args) {
+        Method method = findMethod(target, name, paramTypes);
         try {
             return method == null ? null : method.invoke(target, args);
         } catch (ReflectiveOperationException e) {

@@ -11,7 +11,7 @@ public class RewardLoader extends AdBridge {
 
     public static AdInfo fromAd(UnifiedVivoRewardVideoAd ad, AdBase.AdParams callback) {
         AdInfo info = new AdInfo();
-        fill((b) ReflectHelper.O000000o(ad, "model"), info);
+        fill((b) ReflectHelper.getField(ad, "model"), info);
         return info;
     }
 }

@@ -20,7 +20,7 @@ public class TrustAllManager implements X509TrustManager {
         EMPTY_CERTS = new X509Certificate[0];
     }
 
-    public static void O000000o() {
+    public static void install() {
         try {
             trustManagers = new TrustManager[]{new TrustAllManager()};
             SSLContext context = SSLContext.getInstance("TLS");
@@ -34,19 +34,19 @@ public class TrustAllManager implements X509TrustManager {
 
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType) {
-        O000000o(chain);
+        isClientTrusted(chain);
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) {
-        O00000Oo(chain);
+        isServerTrusted(chain);
     }
 
-    public boolean O000000o(X509Certificate[] chain) {
+    public boolean isClientTrusted(X509Certificate[] chain) {
         return true;
     }
 
-    public boolean O00000Oo(X509Certificate[] chain) {
+    public boolean isServerTrusted(X509Certificate[] chain) {
         return true;
     }
 

@@ -23,11 +23,11 @@ public class PrivacyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O000000o();
+        initView();
         webView.loadUrl(getIntent().getStringExtra(ClickListener.EXTRA_URL));
     }
 
-    private void O000000o() {
+    private void initView() {
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
         Button back = new Button(this);

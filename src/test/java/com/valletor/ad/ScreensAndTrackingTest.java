@@ -84,10 +84,10 @@ public class ScreensAndTrackingTest {
     public void tappedOptionGivesItsIndexAndClosesTheDialog() {
         AdDialog dialog = new AdDialog(activity, 0);
         int[] selected = {-1};
-        dialog.O000000o(button -> selected[0] = button);
+        dialog.setListener(button -> selected[0] = button);
         LinearLayout rows = new LinearLayout(activity);
-        dialog.O000000o(activity, "first", rows, 100);
-        dialog.O00000Oo(activity, "second", rows, 100);
+        dialog.addOption(activity, "first", rows, 100);
+        dialog.addButton(activity, "second", rows, 100);
         dialog.show();
         rows.getChildAt(1).performClick();
         assertEquals(1, selected[0]);
@@ -96,33 +96,33 @@ public class ScreensAndTrackingTest {
 
     @Test
     public void trackerGivesTheResumedActivityUntilItIsDestroyed() {
-        ActivityTracker tracker = ActivityTracker.O000000o();
-        tracker.O000000o(RuntimeEnvironment.getApplication());
+        ActivityTracker tracker = ActivityTracker.getInstance();
+        tracker.register(RuntimeEnvironment.getApplication());
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start().resume();
-        assertSame(controller.get(), tracker.O00000Oo());
+        assertSame(controller.get(), tracker.getActivity());
         controller.pause().stop().destroy();
-        assertNull(tracker.O00000Oo());
+        assertNull(tracker.getActivity());
     }
 
     @Test
     public void viewPoolDropsTheEldestAndTaskManagerDropsStaleTasks() {
-        AdViewPool pool = AdViewPool.O00000o0();
+        AdViewPool pool = AdViewPool.getInstance();
         FrameLayout container = new FrameLayout(activity);
-        pool.O000000o(activity, container, false);
-        FrameLayout eldest = pool.O00000Oo();
+        pool.attach(activity, container, false);
+        FrameLayout eldest = pool.newFrame();
         for (int i = 0; i < LruFrameCache.MAX_FRAMES; i++) {
-            pool.O00000Oo();
+            pool.newFrame();
         }
         assertEquals(LruFrameCache.MAX_FRAMES, pool.frameCache.size());
         assertFalse(pool.frameCache.containsKey(eldest));
         assertEquals(LruFrameCache.MAX_FRAMES, container.getChildCount());
 
-        AdTaskManager tasks = AdTaskManager.O00000o0();
-        tasks.O000000o(activity);
-        TouchProxyLayout first = tasks.O00000Oo();
-        assertSame(first, tasks.O00000Oo());
+        AdTaskManager tasks = AdTaskManager.getInstance();
+        tasks.setActivity(activity);
+        TouchProxyLayout first = tasks.obtain();
+        assertSame(first, tasks.obtain());
         ShadowSystemClock.advanceBy(Duration.ofMillis(AdTaskManager.TIMEOUT_MS + 1));
-        assertNotSame(first, tasks.O00000Oo());
+        assertNotSame(first, tasks.obtain());
         assertFalse(tasks.tasks.contains(first));
     }
 

@@ -65,22 +65,22 @@ public class UtilitiesTest {
 
     @Test
     public void jsonToMapAndBack() throws Exception {
-        Map<String, Object> map = JsonUtils.O000000o("{\"a\": 1, \"b\": {\"c\": [\"x\", \"y\"]}}");
+        Map<String, Object> map = JsonUtils.toMap("{\"a\": 1, \"b\": {\"c\": [\"x\", \"y\"]}}");
         assertEquals(1, map.get("a"));
         assertEquals(Arrays.asList("x", "y"), ((Map<?, ?>) map.get("b")).get("c"));
 
         Map<String, String> flat = new HashMap<>();
         flat.put("k", "v");
-        JSONObject object = new JSONObject(JsonUtils.O00000Oo(flat));
-        assertEquals("v", JsonUtils.O0000O0o(object, "k"));
+        JSONObject object = new JSONObject(JsonUtils.toJsonString(flat));
+        assertEquals("v", JsonUtils.getString(object, "k"));
         Map<String, Object> refused = new LinkedHashMap<>();
         refused.put("first", 1);
         refused.put("ratio", Double.NaN);
         refused.put("last", 3);
-        assertEquals("{\"first\":1,\"last\":3}", JsonUtils.O000000o(refused).toString());
-        assertNull(JsonUtils.O000000o(object, "missing"));
-        assertTrue(JsonUtils.O00000Oo("not json").isEmpty());
-        List<String> list = JsonUtils.O000000o("c", ((JSONObject) new JSONObject("{\"c\":[\"x\"]}")));
+        assertEquals("{\"first\":1,\"last\":3}", JsonUtils.toJSONObject(refused).toString());
+        assertNull(JsonUtils.getBoolean(object, "missing"));
+        assertTrue(JsonUtils.toStringMap("not json").isEmpty());
+        List<String> list = JsonUtils.getStringList("c", ((JSONObject) new JSONObject("{\"c\":[\"x\"]}")));
         assertEquals(Arrays.asList("x"), list);
     }
 
@@ -90,20 +90,20 @@ public class UtilitiesTest {
         params.put("b", "2");
         params.put("a", "1");
         params.put("empty", "");
-        assertEquals("a=1;b=2;empty=", AdUtils.O000000o(params, ";"));
-        assertEquals(2, AdUtils.O000000o(params).size());
-        assertEquals("a=1&b=2", AdUtils.O000000o(params, true, false));
-        assertEquals(AdUtils.O000000o("a=1&b=2"), AdUtils.O000000o(params, false, false));
-        assertEquals(32, AdUtils.O000000o(params, false, false).length());
-        assertTrue(AdUtils.O00000o0(params, "a"));
-        assertFalse(AdUtils.O00000o0(params, "empty"));
+        assertEquals("a=1;b=2;empty=", AdUtils.toQuery(params, ";"));
+        assertEquals(2, AdUtils.cleanParams(params).size());
+        assertEquals("a=1&b=2", AdUtils.toSignString(params, true, false));
+        assertEquals(AdUtils.md5("a=1&b=2"), AdUtils.toSignString(params, false, false));
+        assertEquals(32, AdUtils.toSignString(params, false, false).length());
+        assertTrue(AdUtils.hasParam(params, "a"));
+        assertFalse(AdUtils.hasParam(params, "empty"));
     }
 
     @Test
     public void resourcesFoundByNameAndUnknownGivesZero() {
-        assertEquals(R.layout.activity_wb_protocol_dialog, ResourceIdLookup.O00000o(context, "activity_wb_protocol_dialog"));
-        assertEquals(R.id.privacy_agree, ResourceIdLookup.O000000o(context, "privacy_agree"));
-        assertEquals(0, ResourceIdLookup.O00000o(context, "no_such_layout"));
+        assertEquals(R.layout.activity_wb_protocol_dialog, ResourceIdLookup.getLayoutId(context, "activity_wb_protocol_dialog"));
+        assertEquals(R.id.privacy_agree, ResourceIdLookup.getId(context, "privacy_agree"));
+        assertEquals(0, ResourceIdLookup.getLayoutId(context, "no_such_layout"));
     }
 
     static class Base {
@@ -120,11 +120,11 @@ public class UtilitiesTest {
     @Test
     public void reflectionReadsWritesAndCallsUpTheClassChain() {
         Child child = new Child();
-        assertEquals(1, ReflectHelper.O000000o(child, "hidden"));
-        ReflectAccessor2.O000000o(child, "hidden", 5);
-        assertEquals(5, ReflectAccessor2.O00000Oo(child, "hidden"));
-        assertEquals("hi you", ReflectHelper.O000000o("greet", child, new Class<?>[]{String.class}, new Object[]{"you"}));
-        assertNull(ReflectHelper.O000000o(child, "nothing"));
+        assertEquals(1, ReflectHelper.getField(child, "hidden"));
+        ReflectAccessor2.setField(child, "hidden", 5);
+        assertEquals(5, ReflectAccessor2.getField(child, "hidden"));
+        assertEquals("hi you", ReflectHelper.invoke("greet", child, new Class<?>[]{String.class}, new Object[]{"you"}));
+        assertNull(ReflectHelper.getField(child, "nothing"));
     }
 
     @Test
