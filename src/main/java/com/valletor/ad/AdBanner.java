@@ -32,8 +32,8 @@ public class AdBanner extends AdBase3 {
 
     @Override
     public void close() {
-        if (AdManager4.O00000oO().bannerSlot.callback != null) {
-            AdManager4.O00000oO().bannerSlot.O000000o(ManagerCallback.CLOSED);
+        if (AdManager4.getInstance().bannerSlot.callback != null) {
+            AdManager4.getInstance().bannerSlot.onResult(ManagerCallback.CLOSED);
         }
     }
 
@@ -54,7 +54,7 @@ public class AdBanner extends AdBase3 {
 
     @Override
     public void showInto(String name, FrameLayout container, AdCallback callback, AdEventSink sink) {
-        AdManager4.O00000oO().O000000o(activity, AdManager4.KEY_BANNER, container, result -> {
+        AdManager4.getInstance().load(activity, AdManager4.KEY_BANNER, container, result -> {
             state = result;
             callback.onEvent(new AdEvent(result, name));
         });

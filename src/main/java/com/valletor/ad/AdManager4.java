@@ -48,21 +48,21 @@ public class AdManager4 extends AdConfigBase {
         this.configJson = new JSONObject();
     }
 
-    public static AdManager4 O00000oO() {
+    public static AdManager4 getInstance() {
         if (instance == null) {
             instance = new AdManager4();
         }
         return instance;
     }
 
-    public void O000000o(Activity activity, ManagerCallback callback, ViewGroup container, String key) {
+    public void showSplash(Activity activity, ManagerCallback callback, ViewGroup container, String key) {
         this.activity = activity;
         splashLayout = new FrameLayout(activity);
         container.addView(splashLayout);
-        splashSlot.O000000o(activity, splashLayout, callback, AdConfigBase.Config.parse(configJson.toString(), key));
+        splashSlot.load(activity, splashLayout, callback, AdConfigBase.Config.parse(configJson.toString(), key));
     }
 
-    public AdSlot O000000o(Activity activity, String key, ViewGroup container, ManagerCallback callback) {
+    public AdSlot load(Activity activity, String key, ViewGroup container, ManagerCallback callback) {
         this.activity = activity;
         AdSlot slot = KEY_BANNER.equals(key) ? bannerSlot
                 : KEY_INTERSTITIAL.equals(key) ? interstitialSlot
@@ -74,17 +74,17 @@ public class AdManager4 extends AdConfigBase {
             callback.onResult(ManagerCallback.FAILED);
             return null;
         }
-        slot.O000000o(activity, container, callback, AdConfigBase.Config.parse(configJson.toString(), key));
+        slot.load(activity, container, callback, AdConfigBase.Config.parse(configJson.toString(), key));
         return slot;
     }
 
-    public void O00000o() {
+    public void stopAll() {
         for (AdSlot slot : new AdSlot[]{splashSlot, bannerSlot, interstitialSlot, rewardSlot, expressSlot, nativeSlot}) {
             AdSlot.stop(slot);
         }
     }
 
-    public void O00000o0() {
+    public void setInitialized() {
         initialized = true;
     }
 }

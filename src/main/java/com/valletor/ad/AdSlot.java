@@ -38,21 +38,21 @@ public abstract class AdSlot {
     }
 
     public static void stop(AdSlot slot) {
-        slot.O00000oo();
+        slot.stop();
     }
 
-    private void O000000o(Context context, String text) {
+    private void logWarning(Context context, String text) {
         Log.w(TAG, slotId + ": " + text);
     }
 
     public native void O000000o(Context context, String adId, AdConfigBase.Config config, AdEventHandler eventHandler, String key);
 
-    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+    public void load(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
         this.activity = activity;
         this.container = container;
         this.callback = callback;
         this.config = config;
-        O00000o0();
+        startTimeout();
     }
 
     private native void O000000o(String slotId, AdManager4 manager);
@@ -63,19 +63,19 @@ public abstract class AdSlot {
 
     public native void O00000Oo();
 
-    public void O00000o() {
+    public void cancelTimeout() {
         handler.removeCallbacks(timeoutTask);
     }
 
-    public void O00000o0() {
+    public void startTimeout() {
         handler.removeCallbacks(timeoutTask);
         handler.postDelayed(timeoutTask, config != null && config.timeoutSeconds > 0 ? config.timeoutSeconds * 1000L : TIMEOUT_MS);
     }
 
     public native void O00000oO();
 
-    public void O00000oo() {
-        O00000o();
+    public void stop() {
+        cancelTimeout();
         if (container != null) {
             container.removeView(adView);
         }
@@ -83,18 +83,18 @@ public abstract class AdSlot {
         callback = null;
     }
 
-    public FrameLayout.LayoutParams O000000o() {
+    public FrameLayout.LayoutParams getLayoutParams() {
         if (layoutParams == null) {
             layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         }
         return layoutParams;
     }
 
-    public void O000000o(String message) {
-        O00000o();
-        O000000o((Context) activity, message);
+    public void fail(String message) {
+        cancelTimeout();
+        logWarning((Context) activity, message);
         handler.sendEmptyMessage(ManagerCallback.FAILED);
     }
 
-    public abstract void O000000o(int result);
+    public abstract void onResult(int result);
 }

@@ -53,7 +53,7 @@ public class AdUtils2 {
         int success = AdManager4.KEY_REWARD.equals(adUnitId) ? ManagerCallback.REWARD : ManagerCallback.SHOWN;
         AdSlot[] slot = new AdSlot[1];
         boolean[] heard = new boolean[1];
-        slot[0] = AdManager4.O00000oO().O000000o(activity, adUnitId, container, result -> {
+        slot[0] = AdManager4.getInstance().load(activity, adUnitId, container, result -> {
             if (heard[0]) {
                 return;
             }
@@ -75,15 +75,15 @@ public class AdUtils2 {
     public static void init(Application context) {
         application = context;
         initialized = true;
-        AdManager4.O00000oO().O00000o0();
+        AdManager4.getInstance().setInitialized();
     }
 
     public static void configure(JSONObject config) {
-        AdManager4.O00000oO().configJson = config;
+        AdManager4.getInstance().configJson = config;
     }
 
     public static int getState() {
-        return AdManager4.O00000oO().initialized ? 1 : 0;
+        return AdManager4.getInstance().initialized ? 1 : 0;
     }
 
     public static void onResume(Activity activity) {

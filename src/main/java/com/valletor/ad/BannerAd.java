@@ -52,7 +52,7 @@ public class BannerAd {
      */
     public void setVisible(boolean visible) {
         this.visible = visible;
-        ViewGroup container = AdManager4.O00000oO().bannerSlot.container;
+        ViewGroup container = AdManager4.getInstance().bannerSlot.container;
         if (container != null) {
             container.setVisibility(visible ? View.VISIBLE : View.GONE);
         }

@@ -27,8 +27,8 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdReady(View v) {
-        slot.O00000o();
-        container.addView(slot.adView = v, slot.O000000o());
+        slot.cancelTimeout();
+        container.addView(slot.adView = v, slot.getLayoutParams());
     }
 
     @Override
@@ -43,6 +43,6 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        slot.O000000o(error.getMsg());
+        slot.fail(error.getMsg());
     }
 }

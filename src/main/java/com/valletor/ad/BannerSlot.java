@@ -18,21 +18,21 @@ public class BannerSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
-        O00000oo();
-        super.O000000o(activity, container, callback, config);
+    public void load(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        stop();
+        super.load(activity, container, callback, config);
         bannerAd = new UnifiedVivoBannerAd(activity, slotId, new BannerListener(this, container));
         bannerAd.loadAd();
     }
 
     @Override
-    public void O000000o(int result) {
+    public void onResult(int result) {
         ManagerCallback target = callback;
         if ((result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) && bannerAd != null) {
             bannerAd.destroy();
         }
         if (result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) {
-            O00000oo();
+            stop();
         }
         if (target != null) {
             target.onResult(result);

@@ -17,7 +17,7 @@ public class InterstitialAdSlotListener implements UnifiedVivoInterstitialAdList
 
     @Override
     public void onAdReady() {
-        slot.O00000o();
+        slot.cancelTimeout();
         InterstitialAdSlot.getInterstitialAd(slot).showAd();
     }
 
@@ -38,6 +38,6 @@ public class InterstitialAdSlotListener implements UnifiedVivoInterstitialAdList
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        slot.O000000o(error.getMsg());
+        slot.fail(error.getMsg());
     }
 }

@@ -19,7 +19,7 @@ public class InterstitialSlotListener implements UnifiedVivoInterstitialAdListen
     @Override
     public void onAdReady() {
         loaded = true;
-        slot.O00000o();
+        slot.cancelTimeout();
         InterstitialSlot.getInterstitialAd(slot).showAd();
     }
 
@@ -40,6 +40,6 @@ public class InterstitialSlotListener implements UnifiedVivoInterstitialAdListen
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        slot.O000000o(error.getMsg());
+        slot.fail(error.getMsg());
     }
 }

@@ -28,39 +28,39 @@ public class NativeAdSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
-        super.O000000o(activity, container, callback, config);
+    public void load(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        super.load(activity, container, callback, config);
         nativeAd = new VivoNativeAd(activity, slotId, new NativeAdListener() {
             @Override
             public void onADLoaded(List<NativeResponse> responses) {
-                O00000o();
+                cancelTimeout();
                 NativeResponse response = responses.get(0);
                 ad = nativeResponse = response;
-                viewBuilder = O000000o(activity, response, callback);
+                viewBuilder = createViewBuilder(activity, response, callback);
                 container.addView(adView = viewBuilder.createAdView(activity, response, new AdOptions(true, true, true), context -> {
                     response.click(context);
                     callback.onResult(ManagerCallback.CLICKED);
-                }), O000000o());
+                }), getLayoutParams());
                 handler.sendEmptyMessage(ManagerCallback.SHOWN);
             }
 
             @Override
             public void onNoAD(VivoAdError error) {
-                O000000o(error.getMsg());
+                fail(error.getMsg());
             }
         });
         nativeAd.loadAd();
     }
 
     @Override
-    public void O000000o(int result) {
-        O00000o();
+    public void onResult(int result) {
+        cancelTimeout();
         if (callback != null) {
             callback.onResult(result);
         }
     }
 
-    public NativeAdViewBuilder O000000o(Activity activity, NativeResponse nativeResponse, ManagerCallback callback) {
+    public NativeAdViewBuilder createViewBuilder(Activity activity, NativeResponse nativeResponse, ManagerCallback callback) {
         NativeAdViewBuilder builder = adStyle == NativeAdViewBuilder.STYLE_SINGLE ? new NativeAdSimpleView(activity, LAYOUT)
                 : adStyle == NativeAdViewBuilder.STYLE_DOUBLE ? new NativeAdCompactView2(activity, LAYOUT)
                 : adStyle == NativeAdViewBuilder.STYLE_BANNER ? new NativeAdBannerView2(activity, LAYOUT)

@@ -43,13 +43,13 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
 
     @Override
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
-        host.O00000o();
+        host.cancelTimeout();
         host.ad = host.expressView = vivoNativeExpressView;
-        container.addView(host.adView = vivoNativeExpressView, host.O000000o());
+        container.addView(host.adView = vivoNativeExpressView, host.getLayoutParams());
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        host.O000000o(vivoAdError.getMsg());
+        host.fail(vivoAdError.getMsg());
     }
 }

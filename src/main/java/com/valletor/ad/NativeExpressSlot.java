@@ -20,16 +20,16 @@ public class NativeExpressSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
-        super.O000000o(activity, container, callback, config);
+    public void load(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        super.load(activity, container, callback, config);
         expressAd = new UnifiedVivoNativeExpressAd(activity, slotId, new NativeExpressAdListener(this));
         expressAd.loadAd();
     }
 
     @Override
-    public void O000000o(int result) {
+    public void onResult(int result) {
         if (result == ManagerCallback.FAILED) {
-            O00000o();
+            cancelTimeout();
             expressView = null;
         }
         if (callback != null) {

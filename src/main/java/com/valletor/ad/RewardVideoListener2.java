@@ -21,7 +21,7 @@ public class RewardVideoListener2 implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdReady() {
-        slot.O00000o();
+        slot.cancelTimeout();
         RewardVideoSlot.getRewardAd(slot).showAd(activity);
     }
 
@@ -42,7 +42,7 @@ public class RewardVideoListener2 implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        slot.O000000o(error.getMsg());
+        slot.fail(error.getMsg());
     }
 
     @Override

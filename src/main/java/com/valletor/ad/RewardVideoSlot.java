@@ -18,8 +18,8 @@ public class RewardVideoSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
-        super.O000000o(activity, container, callback, config);
+    public void load(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        super.load(activity, container, callback, config);
         ad = rewardAd = new UnifiedVivoRewardVideoAd(activity, slotId, new RewardVideoListener2(this, activity));
         rewardAd.loadAd();
     }
@@ -29,8 +29,8 @@ public class RewardVideoSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(int result) {
-        O00000o();
+    public void onResult(int result) {
+        cancelTimeout();
         if (callback != null) {
             callback.onResult(result);
         }

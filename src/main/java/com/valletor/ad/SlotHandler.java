@@ -20,6 +20,6 @@ public class SlotHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        slot.O000000o(message.what);
+        slot.onResult(message.what);
     }
 }

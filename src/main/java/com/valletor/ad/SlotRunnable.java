@@ -15,6 +15,6 @@ public class SlotRunnable implements Runnable {
 
     @Override
     public void run() {
-        slot.O000000o("timeout");
+        slot.fail("timeout");
     }
 }

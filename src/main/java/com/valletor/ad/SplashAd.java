@@ -21,7 +21,7 @@ public class SplashAd extends AdBase3 {
 
     @Override
     public void showInto(String adUnitId, FrameLayout container, AdCallback listener, AdEventSink adEventSink) {
-        AdManager4.O00000oO().O000000o(activity, result -> {
+        AdManager4.getInstance().showSplash(activity, result -> {
             setLoaded(result == ManagerCallback.SHOWN);
             if (result == ManagerCallback.SHOWN) {
                 this.listener.onReady();
@@ -43,7 +43,7 @@ public class SplashAd extends AdBase3 {
 
     @Override
     public void close() {
-        AdSlot.stop(AdManager4.O00000oO().splashSlot);
+        AdSlot.stop(AdManager4.getInstance().splashSlot);
     }
 
     @Override

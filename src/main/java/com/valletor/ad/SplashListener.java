@@ -20,7 +20,7 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdReady(View view) {
-        slot.O00000o();
+        slot.cancelTimeout();
         SplashSlot.getSplashContainer(slot).addView(slot.adView = view);
     }
 
@@ -49,6 +49,6 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        slot.O000000o(error.getMsg());
+        slot.fail(error.getMsg());
     }
 }

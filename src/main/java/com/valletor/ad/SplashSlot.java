@@ -20,8 +20,8 @@ public class SplashSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
-        super.O000000o(activity, container, callback, config);
+    public void load(Activity activity, ViewGroup container, ManagerCallback callback, AdConfigBase.Config config) {
+        super.load(activity, container, callback, config);
         setSplashContainer(this, (FrameLayout) container);
         splashAd = new UnifiedVivoSplashAd(activity, slotId, new SplashListener(this));
         splashAd.loadAd();
@@ -36,10 +36,10 @@ public class SplashSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(int result) {
+    public void onResult(int result) {
         ManagerCallback target = callback;
         if (result == ManagerCallback.CLOSED || result == ManagerCallback.FAILED) {
-            O00000oo();
+            stop();
         }
         if (target != null) {
             target.onResult(result);

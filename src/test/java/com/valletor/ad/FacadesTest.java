@@ -61,7 +61,7 @@ public class FacadesTest {
         assertTrue(manager.ready);
         assertEquals(Arrays.asList(ManagerCallback.SHOWN), events);
         advance(UnifiedVivoSplashAd.COUNTDOWN_MS);
-        assertEquals(0, AdManager4.O00000oO().splashLayout.getChildCount());
+        assertEquals(0, AdManager4.getInstance().splashLayout.getChildCount());
         events.clear();
 
         manager.show(callback);
@@ -105,12 +105,12 @@ public class FacadesTest {
         advance(0);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(2, container.getChildCount());
-        AdManager4.O00000oO().bannerSlot.bannerAd.listener.onAdClose();
+        AdManager4.getInstance().bannerSlot.bannerAd.listener.onAdClose();
         advance(0);
         assertEquals(1, container.getChildCount());
         BannerAd.getInstance().show(activity, container, listener, "unit");
         advance(0);
-        AdManager4.O00000oO().bannerSlot.bannerAd.listener.onAdFailed(new VivoAdError(1, "no fill"));
+        AdManager4.getInstance().bannerSlot.bannerAd.listener.onAdFailed(new VivoAdError(1, "no fill"));
         advance(0);
         assertEquals(1, container.getChildCount());
         assertSame(game, container.getChildAt(0));
@@ -120,7 +120,7 @@ public class FacadesTest {
         AdUtils2.load(activity, listener, AdManager4.KEY_BANNER);
         advance(0);
         assertEquals(windowViews + 1, window.getChildCount());
-        AdManager4.O00000oO().bannerSlot.bannerAd.listener.onAdClose();
+        AdManager4.getInstance().bannerSlot.bannerAd.listener.onAdClose();
         advance(0);
         assertEquals(windowViews, window.getChildCount());
     }
@@ -136,21 +136,21 @@ public class FacadesTest {
         assertTrue(AdUtils2.isReady());
 
         AdUtils2.load(activity, (info, error) -> results.add("ad " + info.title));
-        AdManager4.O00000oO().interstitialSlot.interstitialAd.model.title = "Title";
+        AdManager4.getInstance().interstitialSlot.interstitialAd.model.title = "Title";
         AdUtils2.showInGroup(activity, container, listener);
         AdUtils2.loadAgain(activity, listener, AdManager4.KEY_REWARD);
         AdUtils2.loadIntoGroup(activity, "unknown", container, listener);
         advance(0);
         assertEquals(Arrays.asList("failed unknown", "ad Title", "ad"), results);
-        assertEquals(3, AdManager4.O00000oO().rewardSlot.config.timeoutSeconds);
-        assertSame(AdManager4.O00000oO().expressSlot.expressView, container.getChildAt(0));
-        UnifiedVivoRewardVideoAdListener watched = AdManager4.O00000oO().rewardSlot.rewardAd.listener;
+        assertEquals(3, AdManager4.getInstance().rewardSlot.config.timeoutSeconds);
+        assertSame(AdManager4.getInstance().expressSlot.expressView, container.getChildAt(0));
+        UnifiedVivoRewardVideoAdListener watched = AdManager4.getInstance().rewardSlot.rewardAd.listener;
         watched.onRewardVerify();
         watched.onAdClose();
         advance(0);
         AdUtils2.load(activity, listener, AdManager4.KEY_REWARD);
         advance(0);
-        UnifiedVivoRewardVideoAdListener closedEarly = AdManager4.O00000oO().rewardSlot.rewardAd.listener;
+        UnifiedVivoRewardVideoAdListener closedEarly = AdManager4.getInstance().rewardSlot.rewardAd.listener;
         closedEarly.onAdClose();
         closedEarly.onRewardVerify();
         advance(0);

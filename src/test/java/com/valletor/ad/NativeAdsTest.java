@@ -33,7 +33,7 @@ public class NativeAdsTest {
 
     private NativeAdViewBuilder show(int style) {
         manager.nativeSlot.adStyle = style;
-        manager.O000000o(activity, AdManager4.KEY_NATIVE, container, results::add);
+        manager.load(activity, AdManager4.KEY_NATIVE, container, results::add);
         b model = manager.nativeSlot.nativeAd.response.model;
         model.title = "Title";
         model.description = "Description";
@@ -65,7 +65,7 @@ public class NativeAdsTest {
     public void eachShownAdHearsItsOwnTapsAndCloseAndAFailedRequestTakesNothing() {
         NativeAdBannerView2 banner = (NativeAdBannerView2) show(NativeAdViewBuilder.STYLE_BANNER);
         List<Integer> otherResults = new ArrayList<>();
-        manager.O000000o(activity, AdManager4.KEY_NATIVE, container, otherResults::add);
+        manager.load(activity, AdManager4.KEY_NATIVE, container, otherResults::add);
         manager.nativeSlot.nativeAd.response.model.sourceUrl = "https://example.com/other";
         shadowOf(Looper.getMainLooper()).idle();
         NativeAdBannerView2 other = (NativeAdBannerView2) manager.nativeSlot.viewBuilder;
@@ -78,7 +78,7 @@ public class NativeAdsTest {
         assertEquals(Arrays.asList(ManagerCallback.SHOWN, ManagerCallback.CLICKED, ManagerCallback.CLICKED), results);
 
         List<Integer> failedResults = new ArrayList<>();
-        manager.O000000o(activity, AdManager4.KEY_NATIVE, container, failedResults::add);
+        manager.load(activity, AdManager4.KEY_NATIVE, container, failedResults::add);
         manager.nativeSlot.nativeAd.listener.onNoAD(new VivoAdError(1, "no fill"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ManagerCallback.FAILED, (int) failedResults.get(0));
@@ -92,7 +92,7 @@ public class NativeAdsTest {
         assertEquals("https://example.com/other", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         assertEquals(Arrays.asList(ManagerCallback.SHOWN, ManagerCallback.CLICKED), otherResults);
         NativeAdViewBuilder last = manager.nativeSlot.viewBuilder;
-        manager.O00000o();
+        manager.stopAll();
         assertEquals(1, container.getChildCount());
         assertNull(last.adContainer.getParent());
     }

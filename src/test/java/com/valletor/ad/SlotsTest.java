@@ -43,7 +43,7 @@ public class SlotsTest {
 
     @Test
     public void splashShowsInItsLayerAndTimeOverClearsIt() {
-        manager.O000000o(activity, results::add, container, AdManager4.KEY_SPLASH);
+        manager.showSplash(activity, results::add, container, AdManager4.KEY_SPLASH);
         idle();
         assertEquals(1, manager.splashLayout.getChildCount());
         assertResults(ManagerCallback.SHOWN);
@@ -54,7 +54,7 @@ public class SlotsTest {
 
     @Test
     public void bannerShowsInItsContainerAndGoesOnClose() {
-        manager.O000000o(activity, AdManager4.KEY_BANNER, container, results::add);
+        manager.load(activity, AdManager4.KEY_BANNER, container, results::add);
         idle();
         assertEquals(1, container.getChildCount());
         manager.bannerSlot.bannerAd.listener.onAdClose();
@@ -65,8 +65,8 @@ public class SlotsTest {
 
     @Test
     public void interstitialsShowWhenReadyCloseAndFailWithoutTimeout() {
-        manager.O000000o(activity, AdManager4.KEY_INTERSTITIAL_VIDEO, container, results::add);
-        manager.O000000o(activity, AdManager4.KEY_INTERSTITIAL, container, results::add);
+        manager.load(activity, AdManager4.KEY_INTERSTITIAL_VIDEO, container, results::add);
+        manager.load(activity, AdManager4.KEY_INTERSTITIAL, container, results::add);
         idle();
         assertResults(ManagerCallback.SHOWN, ManagerCallback.SHOWN);
         manager.interstitialSlot.interstitialAd.listener.onAdClose();
@@ -74,7 +74,7 @@ public class SlotsTest {
         assertResults(ManagerCallback.SHOWN, ManagerCallback.SHOWN, ManagerCallback.CLOSED);
 
         results.clear();
-        manager.O000000o(activity, AdManager4.KEY_INTERSTITIAL, container, results::add);
+        manager.load(activity, AdManager4.KEY_INTERSTITIAL, container, results::add);
         manager.interstitialSlot.interstitialAd.listener.onAdFailed(new VivoAdError(1, "no fill"));
         advance(AdSlot.TIMEOUT_MS * 2);
         assertEquals(ManagerCallback.FAILED, (int) results.get(0));
@@ -83,7 +83,7 @@ public class SlotsTest {
 
     @Test
     public void rewardOnlyAfterTheRewardVerify() {
-        manager.O000000o(activity, AdManager4.KEY_REWARD, container, results::add);
+        manager.load(activity, AdManager4.KEY_REWARD, container, results::add);
         idle();
         manager.rewardSlot.rewardAd.listener.onAdClose();
         idle();
@@ -95,13 +95,13 @@ public class SlotsTest {
 
     @Test
     public void eachExpressViewAddedWhenReadyAndRemovedOnItsOwnClose() {
-        manager.O000000o(activity, AdManager4.KEY_EXPRESS, container, results::add);
+        manager.load(activity, AdManager4.KEY_EXPRESS, container, results::add);
         idle();
         VivoNativeExpressView first = manager.expressSlot.expressView;
         assertEquals(first, container.getChildAt(0));
         FrameLayout otherContainer = new FrameLayout(activity);
         List<Integer> otherResults = new ArrayList<>();
-        manager.O000000o(activity, AdManager4.KEY_EXPRESS, otherContainer, otherResults::add);
+        manager.load(activity, AdManager4.KEY_EXPRESS, otherContainer, otherResults::add);
         idle();
         first.listener.onAdClose(first);
         idle();
@@ -110,7 +110,7 @@ public class SlotsTest {
         assertResults(ManagerCallback.SHOWN, ManagerCallback.CLOSED);
         assertEquals(Arrays.asList(ManagerCallback.SHOWN), otherResults);
         otherContainer.addView(new FrameLayout(activity));
-        manager.O00000o();
+        manager.stopAll();
         assertEquals(1, otherContainer.getChildCount());
         assertEquals(FrameLayout.class, otherContainer.getChildAt(0).getClass());
     }
@@ -119,11 +119,11 @@ public class SlotsTest {
     public void slotWhoseAdNeverAnswersIsStoppedByItsTimeout() {
         AdSlot silent = new AdSlot("silent", manager) {
             @Override
-            public void O000000o(int result) {
+            public void onResult(int result) {
                 callback.onResult(result);
             }
         };
-        silent.O000000o(activity, container, results::add, null);
+        silent.load(activity, container, results::add, null);
         advance(AdSlot.TIMEOUT_MS - 1);
         assertResults();
         advance(1);

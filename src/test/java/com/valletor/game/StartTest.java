@@ -73,13 +73,13 @@ public class StartTest {
         YYLMainActivity activity = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.privacy_agree).performClick();
         advance(0);
-        int splashViews = AdManager4.O00000oO().splashLayout.getChildCount();
+        int splashViews = AdManager4.getInstance().splashLayout.getChildCount();
         System.out.println("splash: " + splashViews + " ad view in its layer, game going on " + activity.started);
         assertEquals(1, splashViews);
         assertFalse(activity.started);
 
         advance(UnifiedVivoSplashAd.COUNTDOWN_MS);
-        System.out.println("after the splash: splash views " + AdManager4.O00000oO().splashLayout.getChildCount()
+        System.out.println("after the splash: splash views " + AdManager4.getInstance().splashLayout.getChildCount()
                 + ", banner views " + AdManager3.getInstance().bannerContainer.getChildCount() + ", game going on " + activity.started);
         assertTrue(activity.started);
         assertEquals(1, AdManager3.getInstance().bannerContainer.getChildCount());
@@ -98,7 +98,7 @@ public class StartTest {
                 goOn.onResult();
             };
             advance(0);
-            UnifiedVivoSplashAdListener splash = AdManager4.O00000oO().splashSlot.splashAd.listener;
+            UnifiedVivoSplashAdListener splash = AdManager4.getInstance().splashSlot.splashAd.listener;
             splash.onAdClick();
             advance(0);
             assertFalse(activity.started);
