@@ -20,6 +20,6 @@ public class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adView.O00000Oo(activity);
+        adView.onActivityDestroyed(activity);
     }
 }

@@ -20,21 +20,21 @@ public class AdActivityBase extends AdLifecycleBase {
         NUtil.classesInit0(133);
     }
 
-    private void O000000o(View adContainer) {
+    private void removeFromParent(View adContainer) {
         if (adContainer != null && adContainer.getParent() instanceof ViewGroup) {
             ((ViewGroup) adContainer.getParent()).removeView(adContainer);
         }
     }
 
     @Override
-    public void O000000o(Activity activity) {
+    public void onActivityCreated(Activity activity) {
         adView = new c(activity);
         activity.addContentView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override
-    public void O00000Oo(Activity activity) {
-        O000000o(adView);
+    public void onActivityDestroyed(Activity activity) {
+        removeFromParent(adView);
         adView = null;
     }
 }

@@ -63,7 +63,7 @@ public abstract class AdBase2 {
 
     public native void O000000o(AdConfig config, AdBase.AdParams adParams, AdInfo adInfo, String adId);
 
-    public void O000000o(AdInfo adInfo, SdkCallback2 adCallback, AdBase.AdParams adParams) {
+    public void checkAd(AdInfo adInfo, SdkCallback2 adCallback, AdBase.AdParams adParams) {
         if (adInfo != null) {
             adCallback.onSuccess();
         } else {

@@ -13,15 +13,15 @@ public class AdImageHolder extends AdLifecycleView {
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        super.O000000o(activity);
+    public void onActivityCreated(Activity activity) {
+        super.onActivityCreated(activity);
         imageView = new ImageView(activity);
         innerView.addView(imageView);
     }
 
     @Override
-    public void O00000Oo(Activity activity) {
-        super.O00000Oo(activity);
+    public void onActivityDestroyed(Activity activity) {
+        super.onActivityDestroyed(activity);
         imageView = null;
     }
 }

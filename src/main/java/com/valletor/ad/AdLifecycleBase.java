@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public abstract class AdLifecycleBase {
 
-    public abstract void O000000o(Activity activity);
+    public abstract void onActivityCreated(Activity activity);
 
-    public abstract void O00000Oo(Activity activity);
+    public abstract void onActivityDestroyed(Activity activity);
 }

@@ -14,26 +14,26 @@ public class AdLifecycleView extends AdLifecycleBase {
         NUtil.classesInit0(101);
     }
 
-    private void O000000o() {
+    private void removeFromParent() {
         if (innerView.getParent() instanceof ViewGroup) {
             ((ViewGroup) innerView.getParent()).removeView(innerView);
         }
     }
 
-    private void O000000o(View view) {
+    private void addToDecorView(View view) {
         ((ViewGroup) ((Activity) view.getContext()).getWindow().getDecorView()).addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override
-    public void O000000o(Activity activity) {
+    public void onActivityCreated(Activity activity) {
         innerView = new k(activity);
-        O000000o(innerView);
+        addToDecorView(innerView);
     }
 
     @Override
-    public void O00000Oo(Activity activity) {
+    public void onActivityDestroyed(Activity activity) {
         if (innerView != null) {
-            O000000o();
+            removeFromParent();
             innerView = null;
         }
     }

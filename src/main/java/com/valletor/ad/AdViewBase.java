@@ -21,38 +21,38 @@ public abstract class AdViewBase extends AdLifecycleBase {
     }
 
     public static void show(AdViewBase adView, Activity activity) {
-        adView.O00000o(activity);
+        adView.addToActivity(activity);
     }
 
     public static boolean isReady(AdViewBase adView) {
         return adView.ready;
     }
 
-    private void O00000o(Activity activity) {
+    private void addToActivity(Activity activity) {
         if (ready && view.getParent() == null) {
             activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        O000000o((Context) activity);
-        O00000o0(activity);
+    public void onActivityCreated(Activity activity) {
+        createView((Context) activity);
+        setUpView(activity);
         activity.getWindow().getDecorView().post(new AdViewRunnable(this, activity));
     }
 
-    public void O000000o(Context context) {
+    public void createView(Context context) {
         view = new FrameLayout(context);
         ready = true;
     }
 
     @Override
-    public void O00000Oo(Activity activity) {
+    public void onActivityDestroyed(Activity activity) {
         ready = false;
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 
-    public abstract void O00000o0(Activity activity);
+    public abstract void setUpView(Activity activity);
 }

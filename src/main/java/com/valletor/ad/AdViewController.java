@@ -20,15 +20,15 @@ public class AdViewController extends AdLifecycleView {
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        super.O000000o(activity);
+    public void onActivityCreated(Activity activity) {
+        super.onActivityCreated(activity);
         view = new a(activity);
         innerView.addView(view, fullScreen ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, fullScreen ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
-    public void O00000Oo(Activity activity) {
-        super.O00000Oo(activity);
+    public void onActivityDestroyed(Activity activity) {
+        super.onActivityDestroyed(activity);
         view = null;
     }
 }

@@ -19,7 +19,7 @@ public class AdViewWithFlag extends AdViewBase {
     private native void O00000o(Activity activity);
 
     @Override
-    public void O00000o0(Activity activity) {
+    public void setUpView(Activity activity) {
         view.setVisibility(visibleFlag ? View.VISIBLE : View.INVISIBLE);
         view.setOnClickListener(new ActivityClickListener(this, activity));
     }

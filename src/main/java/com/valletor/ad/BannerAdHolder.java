@@ -51,7 +51,7 @@ public class BannerAdHolder extends AdBase2 {
         bannerAd.loadAd();
     }
 
-    public void O00000o0() {
+    public void closeBanner() {
         container.removeView(bannerFrame);
         bannerFrame = null;
         bannerView = null;

@@ -43,12 +43,12 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
 
     private native void O000000o();
 
-    private void O000000o(int eventCode) {
+    private void dispatch(int eventCode) {
         AdBase.dispatch(callback, eventCode);
     }
 
     public static void dispatch(BannerAdListener listener, int eventCode) {
-        listener.O000000o(eventCode);
+        listener.dispatch(eventCode);
     }
 
     public static void notifyCallback(BannerAdListener listener) {
@@ -57,7 +57,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdClick() {
-        O000000o(ManagerCallback.CLICKED);
+        dispatch(ManagerCallback.CLICKED);
     }
 
     @Override
@@ -77,11 +77,11 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
         BannerAdHolder.setBannerView(host, view);
         controller = new AdInfo();
         controller.setAdType(AdInfo.TYPE_BANNER);
-        host.O000000o(controller, new BannerEventListener(this), callback);
+        host.checkAd(controller, new BannerEventListener(this), callback);
     }
 
     @Override
     public void onAdShow() {
-        O000000o(ManagerCallback.SHOWN);
+        dispatch(ManagerCallback.SHOWN);
     }
 }

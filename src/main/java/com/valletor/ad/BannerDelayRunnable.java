@@ -19,7 +19,7 @@ public class BannerDelayRunnable implements Runnable {
 
     @Override
     public void run() {
-        bannerListener.host.O00000o0();
+        bannerListener.host.closeBanner();
         BannerAdListener.dispatch(bannerListener, ManagerCallback.CLOSED);
     }
 }

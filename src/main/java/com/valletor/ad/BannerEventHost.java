@@ -13,11 +13,11 @@ public class BannerEventHost implements SdkCallback2 {
        this.manager = manager;
    }
    public static void drive(BannerEventHost host) {
-       host.O00000Oo();
+       host.drive();
    }
 
-   private void O00000Oo() {
-       manager.rewardHandler.O000000o(manager.adInfo, this, manager.callback);
+   private void drive() {
+       manager.rewardHandler.checkAd(manager.adInfo, this, manager.callback);
    }
 
     @Override

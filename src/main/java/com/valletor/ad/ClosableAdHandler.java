@@ -25,16 +25,16 @@ public class ClosableAdHandler extends AdActivityBase {
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        super.O000000o(activity);
+    public void onActivityCreated(Activity activity) {
+        super.onActivityCreated(activity);
         view = new a(activity);
         view.setClickable(closable);
         adView.addView(view);
     }
 
     @Override
-    public void O00000Oo(Activity activity) {
-        super.O00000Oo(activity);
+    public void onActivityDestroyed(Activity activity) {
+        super.onActivityDestroyed(activity);
         view = null;
     }
 }

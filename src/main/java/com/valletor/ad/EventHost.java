@@ -14,11 +14,11 @@ public class EventHost implements SdkCallback2 {
    }
 
    public static void drive(EventHost host) {
-       host.O00000Oo();
+       host.drive();
    }
 
-   private void O00000Oo() {
-       handler.adHolder.O000000o(handler.slot, this, handler.callback);
+   private void drive() {
+       handler.adHolder.checkAd(handler.slot, this, handler.callback);
    }
 
     @Override

@@ -23,14 +23,14 @@ public class FloatIconAdListener implements UnifiedVivoFloatIconAdListener {
         FloatIconManager.getHandler(manager).post(new FloatIconReadyTask(this));
     }
 
-    private void O000000o() {
+    private void dispatchReady() {
         if (!closed) {
             FloatIconManager.getIconAd(manager).showAd(FloatIconManager.getActivity(manager), FloatIconManager.getWidth(manager), FloatIconManager.getHeight(manager));
         }
     }
 
     public static void dispatchReady(FloatIconAdListener listener) {
-        listener.O000000o();
+        listener.dispatchReady();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class FloatIconManager {
         this.activity = activity;
         this.width = w;
         this.height = h;
-        O000000o();
+        init();
     }
 
     public static long setTimeout(FloatIconManager manager, long timeout) {
@@ -42,7 +42,7 @@ public class FloatIconManager {
         return timeout;
     }
 
-    public static FloatIconManager O000000o(Activity activity, int w, int h) {
+    public static FloatIconManager getInstance(Activity activity, int w, int h) {
         if (instance == null || instance.activity != activity) {
             instance = new FloatIconManager(activity, w, h);
         }
@@ -54,20 +54,20 @@ public class FloatIconManager {
         return message;
     }
 
-    private void O000000o() {
+    private void init() {
         FloatIconAdListener listener = new FloatIconAdListener(this);
         iconAd = new UnifiedVivoFloatIconAd(activity, listener);
         handler.post(new FloatIconLoadTask(listener));
     }
 
-    private void O000000o(int state, String message) {
+    private void report(int state, String message) {
         this.state = state;
         setMessage(this, message);
         handler.sendEmptyMessage(state);
     }
 
     public static void report(FloatIconManager manager, int state, String message) {
-        manager.O000000o(state, message);
+        manager.report(state, message);
     }
 
     public static boolean isShown(FloatIconManager manager) {
@@ -83,7 +83,7 @@ public class FloatIconManager {
         return manager.timeout;
     }
 
-    private void O00000Oo() {
+    private void start() {
         incrementLoadCount(this);
         iconAd.loadAd();
     }
@@ -110,7 +110,7 @@ public class FloatIconManager {
     }
 
     public static void start(FloatIconManager manager) {
-        manager.O00000Oo();
+        manager.start();
     }
 
     public static Handler getHandler(FloatIconManager manager) {
@@ -118,7 +118,7 @@ public class FloatIconManager {
     }
 
     public static void init(FloatIconManager manager) {
-        manager.O000000o();
+        manager.init();
     }
 
     // returns the value before the increment

@@ -70,7 +70,7 @@ public class InterstitialAdHandler implements UnifiedVivoInterstitialAdListener 
     }
 
     public static void closeAd(InterstitialAdHandler handler) {
-        handler.O000000o();
+        handler.closeAd();
     }
 
     @Override
@@ -103,9 +103,9 @@ public class InterstitialAdHandler implements UnifiedVivoInterstitialAdListener 
         callback.onShow();
     }
 
-    private void O000000o() {
+    private void closeAd() {
         if (timer != null) {
-            timer.O00000Oo(activity);
+            timer.onActivityDestroyed(activity);
         }
         callback.onClose();
     }

@@ -41,12 +41,12 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         return config;
     }
 
-    private void O000000o(int eventCode) {
+    private void dispatch(int eventCode) {
         AdBase.dispatch(callback, eventCode);
     }
 
     public static void dispatch(InterstitialAdListener listener, int eventCode) {
-        listener.O000000o(eventCode);
+        listener.dispatch(eventCode);
     }
 
     public static AdExtraInfo getAdData(InterstitialAdListener listener) {
@@ -55,7 +55,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
 
     @Override
     public void onAdClick() {
-        O000000o(ManagerCallback.CLICKED);
+        dispatch(ManagerCallback.CLICKED);
     }
 
     @Override
@@ -74,11 +74,11 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         loaded = true;
         host.handler.removeCallbacks(timeoutTask);
         adData = InterstitialBridge.fromAd(InterstitialAdHandler2.getInterstitialAd(host), callback);
-        host.O000000o(adData, new InterstitialEventListener(this), callback);
+        host.checkAd(adData, new InterstitialEventListener(this), callback);
     }
 
     @Override
     public void onAdShow() {
-        O000000o(ManagerCallback.SHOWN);
+        dispatch(ManagerCallback.SHOWN);
     }
 }

@@ -22,7 +22,7 @@ public class NativeActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        layout.O000000o();
+        layout.removeFromParent();
         actionHandler.onResult(context, ManagerCallback.CLOSED);
     }
 }

@@ -59,7 +59,7 @@ public class NativeAdBannerView2 extends NativeAdViewBuilder {
         descView.setText(itemData.getDesc());
         imageView.setTag(itemData.getImgUrl());
         iconView.setTag(itemData.getIconUrl());
-        O000000o(context, itemData, actionButton);
+        bindActionButton(context, itemData, actionButton);
         rootLayout.setOnClickListener(new NativeAdBannerClickListener(this, actionCallback, context));
         actionButton.setOnClickListener(new NativeAdFooterClickListener(this, actionCallback, context));
         return adContainer;

@@ -22,7 +22,7 @@ public class NativeAdDescClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adView.O000000o();
+        adView.removeFromParent();
         callback.onResult(context, ManagerCallback.CLOSED);
     }
 }

@@ -66,7 +66,7 @@ public class NativeAdFullView extends NativeAdViewBuilder {
         titleView.setText(itemData.getTitle());
         mainImageView.setTag(itemData.getImgUrl());
         iconView.setTag(itemData.getIconUrl());
-        O000000o(context, itemData, actionButton);
+        bindActionButton(context, itemData, actionButton);
         rootLayout.setOnClickListener(new NativeAdLogoClickListener(this, callback, context));
         actionButton.setOnClickListener(new NativeAdIconClickListener(this, callback, context));
         return adContainer;

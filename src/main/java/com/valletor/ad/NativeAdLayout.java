@@ -52,7 +52,7 @@ public class NativeAdLayout extends NativeAdViewBuilder {
         descView.setText(nativeResponse.getDesc());
         iconView.setTag(nativeResponse.getIconUrl());
         imageView.setTag(nativeResponse.getImgUrl());
-        O000000o(context, nativeResponse, actionButton);
+        bindActionButton(context, nativeResponse, actionButton);
         rootLayout.setOnClickListener(new NativeViewClickListener(this, adActionCallback, context));
         actionButton.setOnClickListener(new NativeViewTapListener(this, adActionCallback, context));
         return adContainer;

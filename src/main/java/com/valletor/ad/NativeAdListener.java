@@ -53,7 +53,7 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
     }
 
     public static void renderView(NativeAdListener listener, VivoNativeExpressView view) {
-        listener.O00000Oo(view);
+        listener.renderView(view);
     }
 
     public static AdConfig getPlacement(NativeAdListener listener) {
@@ -61,7 +61,7 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
     }
 
     public static void handleView(NativeAdListener listener, VivoNativeExpressView view) {
-        listener.O000000o(view);
+        listener.handleView(view);
     }
 
     public static FrameLayout getFrame(NativeAdListener listener) {
@@ -96,7 +96,7 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
     @Override
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         loaded = true;
-        O000000o(vivoNativeExpressView);
+        handleView(vivoNativeExpressView);
     }
 
     @Override
@@ -106,11 +106,11 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
 
     private native void O000000o();
     private native void O000000o(Activity activity, VivoNativeExpressView vivoNativeExpressView);
-    private void O000000o(VivoNativeExpressView vivoNativeExpressView) {
+    private void handleView(VivoNativeExpressView vivoNativeExpressView) {
         slot = NativeExpressAd.toAdInfo(vivoNativeExpressView, callback);
-        adHolder.O000000o(slot, new ExpressAdCallback(this, vivoNativeExpressView), callback);
+        adHolder.checkAd(slot, new ExpressAdCallback(this, vivoNativeExpressView), callback);
     }
-    private void O00000Oo(VivoNativeExpressView vivoNativeExpressView) {
+    private void renderView(VivoNativeExpressView vivoNativeExpressView) {
         template = new TouchProxyLayout(activity);
         template.addView(vivoNativeExpressView);
         frame.addView(template);

@@ -52,7 +52,7 @@ public class NativeAdViewBuilder {
 
     public native void O000000o(Context context, NativeResponse nativeResponse);
 
-    public void O000000o(Context context, NativeResponse nativeResponse, Button button) {
+    public void bindActionButton(Context context, NativeResponse nativeResponse, Button button) {
         button.setText(R.string.native_ad_action);
     }
 
@@ -88,7 +88,7 @@ public class NativeAdViewBuilder {
         return created;
     }
 
-    public void O000000o() {
+    public void removeFromParent() {
         if (adContainer.getParent() instanceof ViewGroup) {
             ((ViewGroup) adContainer.getParent()).removeView(adContainer);
         }

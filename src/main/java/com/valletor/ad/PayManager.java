@@ -179,7 +179,7 @@ public class PayManager {
                 floatIcon.destroy();
             }
             savedHashCode = currentActivity.hashCode();
-            floatIcon = FloatIconManager.getIconAd(FloatIconManager.O000000o(currentActivity, 0, 0));
+            floatIcon = FloatIconManager.getIconAd(FloatIconManager.getInstance(currentActivity, 0, 0));
         }
     }
 

@@ -54,12 +54,12 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
     private native void O000000o();
 
-    private void O000000o(int eventCode) {
+    private void dispatch(int eventCode) {
         AdBase.dispatch(callback, eventCode);
     }
 
     public static void dispatch(RewardVideoListener listener, int eventCode) {
-        listener.O000000o(eventCode);
+        listener.dispatch(eventCode);
     }
 
     public static AdLifecycleBase getActivityHandler(RewardVideoListener listener) {
@@ -85,7 +85,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdClick() {
-        O000000o(ManagerCallback.CLICKED);
+        dispatch(ManagerCallback.CLICKED);
     }
 
     @Override
@@ -107,11 +107,11 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdShow() {
-        O000000o(ManagerCallback.SHOWN);
+        dispatch(ManagerCallback.SHOWN);
     }
 
     @Override
     public void onRewardVerify() {
-        O000000o(ManagerCallback.REWARD);
+        dispatch(ManagerCallback.REWARD);
     }
 }

@@ -26,7 +26,7 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
         this.callback = callback;
     }
 
-    private void O000000o(int eventCode) {
+    private void dispatch(int eventCode) {
         if (eventCode == ManagerCallback.CLOSED) {
             holder.container.removeView(SplashAdHandler.getContainer(holder));
         }
@@ -34,12 +34,12 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
     }
 
     public static void dispatch(SplashAdListener listener, int eventCode) {
-        listener.O000000o(eventCode);
+        listener.dispatch(eventCode);
     }
 
     @Override
     public void onAdClick() {
-        O000000o(ManagerCallback.CLICKED);
+        dispatch(ManagerCallback.CLICKED);
     }
 
     @Override
@@ -55,13 +55,13 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdShow() {
-        O000000o(ManagerCallback.SHOWN);
+        dispatch(ManagerCallback.SHOWN);
     }
 
     @Override
     public void onAdSkip() {
         skipped = true;
-        O000000o(ManagerCallback.CLOSED);
+        dispatch(ManagerCallback.CLOSED);
     }
 
     @Override

@@ -117,21 +117,21 @@ public class AdBase2Test {
     public void windowHelpersAttachTheirViewAndTakeItOff() {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         AdViewController controllerView = new AdViewController(true);
-        controllerView.O000000o(activity);
+        controllerView.onActivityCreated(activity);
         assertSame(decor, controllerView.innerView.getParent());
         assertSame(controllerView.innerView, controllerView.view.getParent());
-        controllerView.O00000Oo(activity);
+        controllerView.onActivityDestroyed(activity);
         assertEquals(-1, decor.indexOfChild(controllerView.innerView));
 
         ClosableAdHandler closable = new ClosableAdHandler(true);
-        closable.O000000o(activity);
+        closable.onActivityCreated(activity);
         FrameLayout adView = closable.adView;
         assertSame(adView, closable.view.getParent());
-        closable.O00000Oo(activity);
+        closable.onActivityDestroyed(activity);
         assertNull(adView.getParent());
 
         AdViewWithFlag flagged = new AdViewWithFlag(true);
-        flagged.O000000o(activity);
+        flagged.onActivityCreated(activity);
         advance(0);
         assertSame(activity, flagged.view.getContext());
         assertEquals(true, flagged.view.isAttachedToWindow());

@@ -118,7 +118,7 @@ public class PayAndFloatIconTest {
 
     @Test
     public void floatIconLoadsShowsCountsClosesAndRetriesAfterFailure() {
-        FloatIconManager manager = FloatIconManager.O000000o(activity, 10, 20);
+        FloatIconManager manager = FloatIconManager.getInstance(activity, 10, 20);
         idle();
         assertTrue(FloatIconManager.isShown(manager));
         assertEquals(1, manager.loadCount);
