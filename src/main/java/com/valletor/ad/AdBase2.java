@@ -13,7 +13,7 @@ public abstract class AdBase2 {
     public AdController delegate;
     public Activity activity;
     public ViewGroup container;
-    public SdkCallback settings;
+    public SdkCallback callback;
     public String adId;
     public FrameLayout.LayoutParams layoutParams;
     public Runnable pendingTask;
@@ -32,7 +32,7 @@ public abstract class AdBase2 {
     public void showAd(Activity activity, ViewGroup viewGroup, SdkCallback adCallback, AdBase.AdParams params) {
         this.activity = activity;
         this.container = viewGroup;
-        this.settings = adCallback;
+        this.callback = adCallback;
     }
 
 

@@ -8,17 +8,17 @@ public class AdBridge {
         NUtil.classesInit0(32);
     }
 
-    public static void fill(b info, AdInfo slot) {
-        if (info == null) {
+    public static void fill(b model, AdInfo info) {
+        if (model == null) {
             return;
         }
-        slot.setTitle(info.title);
-        slot.setDescription(info.description);
-        slot.setPackageName(info.packageName);
-        slot.setIconUrl(info.iconUrl);
-        slot.setImageUrl(info.imageUrl);
-        slot.setSourceUrl(info.sourceUrl);
-        slot.setDeepLink(info.deepLink);
+        info.setTitle(model.title);
+        info.setDescription(model.description);
+        info.setPackageName(model.packageName);
+        info.setIconUrl(model.iconUrl);
+        info.setImageUrl(model.imageUrl);
+        info.setSourceUrl(model.sourceUrl);
+        info.setDeepLink(model.deepLink);
     }
 
     public static Double parseDouble(String str, String defaultVal) {

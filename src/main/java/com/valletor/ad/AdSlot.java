@@ -92,7 +92,7 @@ public abstract class AdSlot {
 
     public void fail(String message) {
         cancelTimeout();
-        logWarning((Context) activity, message);
+        logWarning(activity, message);
         handler.sendEmptyMessage(ManagerCallback.FAILED);
     }
 

@@ -36,7 +36,7 @@ public abstract class AdViewBase extends AdLifecycleBase {
 
     @Override
     public void onActivityCreated(Activity activity) {
-        createView((Context) activity);
+        createView(activity);
         setUpView(activity);
         activity.getWindow().getDecorView().post(new AdViewRunnable(this, activity));
     }

@@ -19,7 +19,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     public final Activity activity;
     public AdConfig adInstance;
     public boolean ready;
-    public AdInfo controller;
+    public AdInfo adInfo;
     public boolean destroyed;
 
     static {
@@ -75,9 +75,9 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     public void onAdReady(View view) {
         ready = true;
         BannerAdHolder.setBannerView(host, view);
-        controller = new AdInfo();
-        controller.setAdType(AdInfo.TYPE_BANNER);
-        host.checkAd(controller, new BannerEventListener(this), callback);
+        adInfo = new AdInfo();
+        adInfo.setAdType(AdInfo.TYPE_BANNER);
+        host.checkAd(adInfo, new BannerEventListener(this), callback);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class EventHost implements SdkCallback2 {
    }
 
    private void drive() {
-       handler.adHolder.checkAd(handler.slot, this, handler.callback);
+       handler.adHolder.checkAd(handler.adInfo, this, handler.callback);
    }
 
     @Override

@@ -20,7 +20,7 @@ public class InterstitialAdHandler implements UnifiedVivoInterstitialAdListener 
     public boolean closed;
     public boolean ready;
     public AdConfig placement;
-    public AdInfo slot;
+    public AdInfo adInfo;
 
     static {
         NUtil.classesInit0(33);
@@ -94,7 +94,7 @@ public class InterstitialAdHandler implements UnifiedVivoInterstitialAdListener 
     public void onAdReady() {
         ready = true;
         adHolder.handler.removeCallbacks(adHolder.pendingTask);
-        slot = InterstitialLoader.fromAd(InterstitialAdHolder.getInterstitialAd(adHolder), callback);
+        adInfo = InterstitialLoader.fromAd(InterstitialAdHolder.getInterstitialAd(adHolder), callback);
         EventHost.drive(new EventHost(this));
     }
 

@@ -22,12 +22,12 @@ public class InterstitialBridge extends AdBridge {
 
     public static native void O000000o(AdExtraInfo session);
 
-    public static void fillFromAd(Object target, AdExtraInfo session) {
-        b model = (b) ReflectHelper.getField(target, "model");
-        session.setAdModel(model);
-        session.setPayload(target);
-        AdBridge.fill(model, (AdInfo) session);
-        session.setLoaded(isLoaded(model));
+    public static void fillFromAd(Object ad, AdExtraInfo info) {
+        b model = (b) ReflectHelper.getField(ad, "model");
+        info.setAdModel(model);
+        info.setPayload(ad);
+        AdBridge.fill(model, info);
+        info.setLoaded(isLoaded(model));
     }
 
     public static boolean isLoaded(b info) {

@@ -17,41 +17,41 @@ public class JsonUtils {
         NUtil.classesInit0(136);
     }
 
-    public static List<String> getStringList(String name, final JSONObject client) {
+    public static List<String> getStringList(String name, final JSONObject json) {
         List<String> list = new ArrayList<>();
-        JSONArray array = client.optJSONArray(name);
+        JSONArray array = json.optJSONArray(name);
         for (int i = 0; array != null && i < array.length(); i++) {
             list.add(array.optString(i));
         }
         return list;
     }
 
-    public static float getFloat(final JSONObject client, final String name) {
-        return (float) client.optDouble(name, 0);
+    public static float getFloat(final JSONObject json, final String name) {
+        return (float) json.optDouble(name, 0);
     }
 
-    public static JSONArray getJSONArray(final JSONObject client, final String name) {
-        return client.optJSONArray(name);
+    public static JSONArray getJSONArray(final JSONObject json, final String name) {
+        return json.optJSONArray(name);
     }
 
-    public static JSONObject getJSONObject(final JSONObject client, final String name) {
-        return client.optJSONObject(name);
+    public static JSONObject getJSONObject(final JSONObject json, final String name) {
+        return json.optJSONObject(name);
     }
 
-    public static String getString(final JSONObject client, final String name) {
-        return client.optString(name, null);
+    public static String getString(final JSONObject json, final String name) {
+        return json.optString(name, null);
     }
 
-    public static int getInt(final JSONObject client, final String name) {
-        return client.optInt(name);
+    public static int getInt(final JSONObject json, final String name) {
+        return json.optInt(name);
     }
 
-    public static long getLong(final JSONObject client, final String name) {
-        return client.optLong(name);
+    public static long getLong(final JSONObject json, final String name) {
+        return json.optLong(name);
     }
 
-    public static Boolean getBoolean(final JSONObject client, final String name) {
-        return client.has(name) ? client.optBoolean(name) : null;
+    public static Boolean getBoolean(final JSONObject json, final String name) {
+        return json.has(name) ? json.optBoolean(name) : null;
     }
 
     public static String toJsonString(Map<String, String> map) {

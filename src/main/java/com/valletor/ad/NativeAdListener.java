@@ -11,7 +11,7 @@ import com.valletor.game.NUtil;
 public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
    public final Activity activity;
    public final AdBase.AdParams callback;
-   public AdInfo slot;
+   public AdInfo adInfo;
     public FrameLayout frame;
    public final NativeAdHolder adHolder;
     public TouchProxyLayout template;
@@ -107,8 +107,8 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
     private native void O000000o();
     private native void O000000o(Activity activity, VivoNativeExpressView vivoNativeExpressView);
     private void handleView(VivoNativeExpressView vivoNativeExpressView) {
-        slot = NativeExpressAd.toAdInfo(vivoNativeExpressView, callback);
-        adHolder.checkAd(slot, new ExpressAdCallback(this, vivoNativeExpressView), callback);
+        adInfo = NativeExpressAd.toAdInfo(vivoNativeExpressView, callback);
+        adHolder.checkAd(adInfo, new ExpressAdCallback(this, vivoNativeExpressView), callback);
     }
     private void renderView(VivoNativeExpressView vivoNativeExpressView) {
         template = new TouchProxyLayout(activity);

@@ -13,7 +13,7 @@ public class NativeExpressAdHolder implements UnifiedVivoNativeExpressAdListener
     public final AdSession session;
     public final AdBase.AdParams callback;
     public FrameLayout adLayout;
-    public AdConfig nativeView;
+    public AdConfig config;
     public boolean shown;
     public int failCount;
     public AdInfo adData;
@@ -63,9 +63,9 @@ public class NativeExpressAdHolder implements UnifiedVivoNativeExpressAdListener
         return container;
     }
 
-    public static AdConfig setNativeView(NativeExpressAdHolder holder, AdConfig view) {
-        holder.nativeView = view;
-        return view;
+    public static AdConfig setConfig(NativeExpressAdHolder holder, AdConfig config) {
+        holder.config = config;
+        return config;
     }
 
     public static void callInitAd(NativeExpressAdHolder holder) {
@@ -76,8 +76,8 @@ public class NativeExpressAdHolder implements UnifiedVivoNativeExpressAdListener
         holder.handleExpressView(nativeExpressView);
     }
 
-    public static AdConfig getNativeView(NativeExpressAdHolder holder) {
-        return holder.nativeView;
+    public static AdConfig getConfig(NativeExpressAdHolder holder) {
+        return holder.config;
     }
 
     public static void callLoadExpressView(NativeExpressAdHolder holder, VivoNativeExpressView nativeExpressView) {
