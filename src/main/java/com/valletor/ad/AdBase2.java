@@ -36,8 +36,8 @@ public abstract class AdBase2 {
     }
 
 
-    public static void attachCallback(AdBase2 aBase2, AdBase.AdParams adParams) {
-        aBase2.O00000Oo(adParams);
+    public static void attachCallback(AdBase2 adBase, AdBase.AdParams adParams) {
+        adBase.attachCallback(adParams);
     }
 
     private native void O000000o(String adId, AdController delegate);
@@ -49,7 +49,7 @@ public abstract class AdBase2 {
     public native void O000000o();
 
     public native void O000000o(Activity activity);
-    private native void O00000Oo(AdBase.AdParams adParams);
+    private native void attachCallback(AdBase.AdParams adParams);
 
     public native void O000000o(Context context, String adId, AdBase.AdParams adParams, int num, String name);
 

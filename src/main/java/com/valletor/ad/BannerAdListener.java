@@ -41,7 +41,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
         return config;
     }
 
-    private native void O000000o();
+    private native void notifyCallback();
 
     private void dispatch(int eventCode) {
         AdBase.dispatch(callback, eventCode);
@@ -52,7 +52,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     public static void notifyCallback(BannerAdListener listener) {
-        listener.O000000o();
+        listener.notifyCallback();
     }
 
     @Override

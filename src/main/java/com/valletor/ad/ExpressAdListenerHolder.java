@@ -22,9 +22,9 @@ public class ExpressAdListenerHolder extends ExpressAdBase {
     @Override
     public native void O000000o(Activity activity, VivoNativeExpressView expressView, ViewGroup container) ;
 
-    private native void O000000o(VivoNativeExpressView view) ;
+    private native void invokeOnView(VivoNativeExpressView view) ;
 
     public static void invokeOnView(ExpressAdListenerHolder holder, VivoNativeExpressView view) {
-        holder.O000000o(view);
+        holder.invokeOnView(view);
     }
 }

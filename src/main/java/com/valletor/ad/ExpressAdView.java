@@ -19,10 +19,10 @@ public class ExpressAdView extends ExpressAdBase {
         this.listener = listener;
     }
 
-    private native void O000000o(VivoNativeExpressView view);
+    private native void dispatchExpressView(VivoNativeExpressView view);
 
     public static void dispatchExpressView(ExpressAdView adView, VivoNativeExpressView view) {
-        adView.O000000o(view);
+        adView.dispatchExpressView(view);
     }
 
     @Override

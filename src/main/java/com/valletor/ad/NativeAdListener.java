@@ -49,7 +49,7 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
     }
 
     public static void loadTemplate(NativeAdListener listener) {
-        listener.O000000o();
+        listener.loadTemplate();
     }
 
     public static void renderView(NativeAdListener listener, VivoNativeExpressView view) {
@@ -104,7 +104,7 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
         callback.onShow();
     }
 
-    private native void O000000o();
+    private native void loadTemplate();
     private native void O000000o(Activity activity, VivoNativeExpressView vivoNativeExpressView);
     private void handleView(VivoNativeExpressView vivoNativeExpressView) {
         adInfo = NativeExpressAd.toAdInfo(vivoNativeExpressView, callback);

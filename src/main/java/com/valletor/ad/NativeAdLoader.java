@@ -22,9 +22,9 @@ public class NativeAdLoader implements NativeAdCallback {
         this.expressView = expressView;
     }
 
-    private native void O000000o();
+    private native void triggerReady();
     public static void triggerReady(NativeAdLoader loader) {
-        loader.O000000o();
+        loader.triggerReady();
     }
 
     @Override

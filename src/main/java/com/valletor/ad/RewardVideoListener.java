@@ -52,7 +52,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
         return task;
     }
 
-    private native void O000000o();
+    private native void notifyCallback();
 
     private void dispatch(int eventCode) {
         AdBase.dispatch(callback, eventCode);
@@ -80,7 +80,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     public static void notifyCallback(RewardVideoListener listener) {
-        listener.O000000o();
+        listener.notifyCallback();
     }
 
     @Override
