@@ -39,11 +39,11 @@ public class AdUtils {
         }
     }
 
-    public static String toQuery(final Map<String, String> params, String separater) {
+    public static String toQuery(final Map<String, String> params, String separator) {
         StringBuilder query = new StringBuilder();
         for (String key : new TreeSet<>(params.keySet())) {
             if (query.length() > 0) {
-                query.append(separater);
+                query.append(separator);
             }
             query.append(key).append('=').append(params.get(key));
         }

@@ -23,7 +23,7 @@ public class AdModelsTest {
         info.setClicked(true);
         b model = new b();
         info.setAdModel(model);
-        info.setPayload((Object) "payload");
+        info.setPayload("payload");
         info.setLoaded(true);
 
         assertEquals("Title", info.getTitle());

@@ -42,7 +42,7 @@ public class AdRecordsTest {
         UnifiedVivoInterstitialAd interstitial = new UnifiedVivoInterstitialAd(null, "", null);
         fill(interstitial.model, "interstitial");
         assertRecord("interstitial", InterstitialLoader.fromAd(interstitial, null));
-        AdExtraInfo extra = InterstitialBridge.fromAd(interstitial, (AdBase.AdParams) null);
+        AdExtraInfo extra = InterstitialBridge.fromAd(interstitial, null);
         assertRecord("interstitial", extra);
         assertTrue(extra.isLoaded());
 
