@@ -21,9 +21,9 @@ public class AdBridge {
         info.setDeepLink(model.deepLink);
     }
 
-    public static Double parseDouble(String str, String defaultVal) {
+    public static Double parseDouble(String value, String defaultVal) {
         try {
-            return Double.valueOf(str);
+            return Double.valueOf(value);
         } catch (NumberFormatException | NullPointerException e) {
             return Double.valueOf(defaultVal);
         }

@@ -26,11 +26,11 @@ public class AdUtils {
         FOURTH_KEY = StringCrypt.decrypt("");
     }
 
-    public static String md5(final String str) {
+    public static String md5(final String text) {
         // the MD5 digest of the text, in hex
         try {
             StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();

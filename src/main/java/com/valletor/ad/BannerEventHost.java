@@ -26,7 +26,7 @@ public class BannerEventHost implements SdkCallback2 {
     }
 
     @Override
-    public void onFailure(String str) {
-        manager.callback.onFailed(str);
+    public void onFailure(String message) {
+        manager.callback.onFailed(message);
     }
 }

@@ -27,8 +27,8 @@ public class EventHost implements SdkCallback2 {
     }
 
     @Override
-    public void onFailure(String str) {
-        handler.callback.onFailed(str);
+    public void onFailure(String message) {
+        handler.callback.onFailed(message);
     }
 
 }
